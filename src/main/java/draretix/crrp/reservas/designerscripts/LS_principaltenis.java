@@ -1,0 +1,114 @@
+package draretix.crrp.reservas.designerscripts;
+
+import android.view.View;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+import anywheresoftware.b4a.keywords.LayoutValues;
+import anywheresoftware.b4a.objects.ViewWrapper;
+
+import java.util.Map;
+
+/**
+ * Layout script for the tenis main screen. Its views, names and fractions match the padel screen
+ * exactly, so a change made here is not carried over to the other.
+ */
+public class LS_principaltenis {
+
+/**
+ * Every name looked up below must exist in views, or get returns null and the cast throws a
+ * NullPointerException. Each chkfechaN shares its exact rectangle with lbldescfechaN, and the
+ * lblfechaN rows alternate with those pairs in bands of 0.05 of the height. Moving one row means
+ * shifting the rows that follow it. For example, with a height of 1280 each band is 64 pixels, so
+ * lblfecha2 starts at 576. Sizes are truncated to ints separately from their edges.
+ */
+public static void LS_general(BA ba, View parent, LayoutValues lv, Map buttonMap, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+// The rate must be set before scaleAll, which reads it.
+LayoutBuilder.setScaleRate(0.3d);
+// The explicit setters below run after this call, so their position and size values replace
+// whatever scaling set for those properties.
+LayoutBuilder.scaleAll(views);
+
+// Each view is placed using fractions of the parent's width and height.
+((ViewWrapper<?>)views.get("lbluser").vw).setLeft((int)(width*0.05d));
+((ViewWrapper<?>)views.get("lbluser").vw).setWidth((int)(width*0.95d-width*0.05d));
+((ViewWrapper<?>)views.get("lbluser").vw).setTop((int)(height*0d));
+((ViewWrapper<?>)views.get("lbluser").vw).setHeight((int)(height*0.05d-height*0d));
+
+((ViewWrapper<?>)views.get("imglogo").vw).setLeft((int)(width*0.1d));
+((ViewWrapper<?>)views.get("imglogo").vw).setWidth((int)(width*0.9d-width*0.1d));
+((ViewWrapper<?>)views.get("imglogo").vw).setTop((int)(height*0.05d));
+((ViewWrapper<?>)views.get("imglogo").vw).setHeight((int)(height*0.3d-height*0.05d));
+
+((ViewWrapper<?>)views.get("lblpistas").vw).setLeft((int)(width*0.05d));
+((ViewWrapper<?>)views.get("lblpistas").vw).setWidth((int)(width*0.95d-width*0.05d));
+((ViewWrapper<?>)views.get("lblpistas").vw).setTop((int)(height*0.3d));
+((ViewWrapper<?>)views.get("lblpistas").vw).setHeight((int)(height*0.35d-height*0.3d));
+
+((ViewWrapper<?>)views.get("lblfecha1").vw).setLeft((int)(width*0.05d));
+((ViewWrapper<?>)views.get("lblfecha1").vw).setWidth((int)(width*0.95d-width*0.05d));
+((ViewWrapper<?>)views.get("lblfecha1").vw).setTop((int)(height*0.35d));
+((ViewWrapper<?>)views.get("lblfecha1").vw).setHeight((int)(height*0.4d-height*0.35d));
+
+((ViewWrapper<?>)views.get("lblfecha2").vw).setLeft((int)(width*0.05d));
+((ViewWrapper<?>)views.get("lblfecha2").vw).setWidth((int)(width*0.95d-width*0.05d));
+((ViewWrapper<?>)views.get("lblfecha2").vw).setTop((int)(height*0.45d));
+((ViewWrapper<?>)views.get("lblfecha2").vw).setHeight((int)(height*0.5d-height*0.45d));
+
+((ViewWrapper<?>)views.get("lblfecha3").vw).setLeft((int)(width*0.05d));
+((ViewWrapper<?>)views.get("lblfecha3").vw).setWidth((int)(width*0.95d-width*0.05d));
+((ViewWrapper<?>)views.get("lblfecha3").vw).setTop((int)(height*0.55d));
+((ViewWrapper<?>)views.get("lblfecha3").vw).setHeight((int)(height*0.6d-height*0.55d));
+
+((ViewWrapper<?>)views.get("chkfecha1").vw).setLeft((int)(width*0.1d));
+((ViewWrapper<?>)views.get("chkfecha1").vw).setWidth((int)(width*0.9d-width*0.1d));
+((ViewWrapper<?>)views.get("chkfecha1").vw).setTop((int)(height*0.4d));
+((ViewWrapper<?>)views.get("chkfecha1").vw).setHeight((int)(height*0.45d-height*0.4d));
+
+((ViewWrapper<?>)views.get("chkfecha2").vw).setLeft((int)(width*0.1d));
+((ViewWrapper<?>)views.get("chkfecha2").vw).setWidth((int)(width*0.9d-width*0.1d));
+((ViewWrapper<?>)views.get("chkfecha2").vw).setTop((int)(height*0.5d));
+((ViewWrapper<?>)views.get("chkfecha2").vw).setHeight((int)(height*0.55d-height*0.5d));
+
+((ViewWrapper<?>)views.get("chkfecha3").vw).setLeft((int)(width*0.1d));
+((ViewWrapper<?>)views.get("chkfecha3").vw).setWidth((int)(width*0.9d-width*0.1d));
+((ViewWrapper<?>)views.get("chkfecha3").vw).setTop((int)(height*0.6d));
+((ViewWrapper<?>)views.get("chkfecha3").vw).setHeight((int)(height*0.65d-height*0.6d));
+
+((ViewWrapper<?>)views.get("lbldescfecha1").vw).setLeft((int)(width*0.1d));
+((ViewWrapper<?>)views.get("lbldescfecha1").vw).setWidth((int)(width*0.9d-width*0.1d));
+((ViewWrapper<?>)views.get("lbldescfecha1").vw).setTop((int)(height*0.4d));
+((ViewWrapper<?>)views.get("lbldescfecha1").vw).setHeight((int)(height*0.45d-height*0.4d));
+
+((ViewWrapper<?>)views.get("lbldescfecha2").vw).setLeft((int)(width*0.1d));
+((ViewWrapper<?>)views.get("lbldescfecha2").vw).setWidth((int)(width*0.9d-width*0.1d));
+((ViewWrapper<?>)views.get("lbldescfecha2").vw).setTop((int)(height*0.5d));
+((ViewWrapper<?>)views.get("lbldescfecha2").vw).setHeight((int)(height*0.55d-height*0.5d));
+
+((ViewWrapper<?>)views.get("lbldescfecha3").vw).setLeft((int)(width*0.1d));
+((ViewWrapper<?>)views.get("lbldescfecha3").vw).setWidth((int)(width*0.9d-width*0.1d));
+((ViewWrapper<?>)views.get("lbldescfecha3").vw).setTop((int)(height*0.6d));
+((ViewWrapper<?>)views.get("lbldescfecha3").vw).setHeight((int)(height*0.65d-height*0.6d));
+
+((ViewWrapper<?>)views.get("lbltiempo").vw).setLeft((int)(width*0.05d));
+((ViewWrapper<?>)views.get("lbltiempo").vw).setWidth((int)(width*0.95d-width*0.05d));
+((ViewWrapper<?>)views.get("lbltiempo").vw).setTop((int)(height*0.65d));
+((ViewWrapper<?>)views.get("lbltiempo").vw).setHeight((int)(height*0.7d-height*0.65d));
+
+((ViewWrapper<?>)views.get("webtiempo").vw).setLeft((int)(width*0.1d));
+((ViewWrapper<?>)views.get("webtiempo").vw).setWidth((int)(width*0.9d-width*0.1d));
+((ViewWrapper<?>)views.get("webtiempo").vw).setTop((int)(height*0.7d));
+((ViewWrapper<?>)views.get("webtiempo").vw).setHeight((int)(height*0.9d-height*0.7d));
+
+((ViewWrapper<?>)views.get("btnbuscar").vw).setLeft((int)(width*0.1d));
+((ViewWrapper<?>)views.get("btnbuscar").vw).setWidth((int)(width*0.45d-width*0.1d));
+((ViewWrapper<?>)views.get("btnbuscar").vw).setTop((int)(height*0.91d));
+((ViewWrapper<?>)views.get("btnbuscar").vw).setHeight((int)(height*0.98d-height*0.91d));
+
+((ViewWrapper<?>)views.get("btneliminar").vw).setLeft((int)(width*0.55d));
+((ViewWrapper<?>)views.get("btneliminar").vw).setWidth((int)(width*0.9d-width*0.55d));
+((ViewWrapper<?>)views.get("btneliminar").vw).setTop((int)(height*0.91d));
+((ViewWrapper<?>)views.get("btneliminar").vw).setHeight((int)(height*0.98d-height*0.91d));
+
+}
+}
