@@ -9,18 +9,14 @@ import anywheresoftware.b4a.BA;
  * target module with the job as sender and argument.
  */
 public class httpjob {
-public String _jobname = "";
 public boolean _success = false;
 public String _errormessage = "";
-public Object _target = null;
 public String _link = "";
 BA _ba;
 byte[] _postdata;
 byte[] _response;
 public String  _initialize(BA _ba,String _name,Object _target) throws Exception{
 this._ba = _ba;
-this._jobname = _name;
-this._target = _target;
 this._success = false;
 this._errormessage = "";
 this._link = "";
