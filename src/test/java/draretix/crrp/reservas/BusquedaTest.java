@@ -39,6 +39,14 @@ public class BusquedaTest {
 		Activity screen = open(sport);
 		search(screen, "rdopcion2");
 		App.click(screen, "rdpista1op1");
+		App.sql("UPDATE " + table + " SET RESERVADA = '1', USUARIO = '9999' WHERE FECHA = ? AND HORA = '09:00' AND PISTA = '1'", PrincipalTest.day(1));
+		App.click(screen, "btnreservar");
+		App.answer(AlertDialog.BUTTON_POSITIVE);
+		assertTrue(App.message().startsWith("La pista se ha reservado ya por otro usuario"));
+		App.answer(AlertDialog.BUTTON_POSITIVE);
+		App.sql("UPDATE " + table + " SET RESERVADA = '0', USUARIO = '' WHERE USUARIO = '9999'");
+		search(screen, "rdopcion2");
+		App.click(screen, "rdpista1op1");
 		assertEquals(PrincipalTest.day(1), text(screen, "lbldatdia"));
 		assertEquals("09:00", text(screen, "lbldathora"));
 		assertEquals("1", text(screen, "lbldatpista"));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,9 +30,12 @@ public class LoginTest {
 	}
 
 	@Test
-	public void wrongPasswordStaysOnLogin() {
+	public void emptyFieldsOrWrongPasswordStayOnLogin() {
 		App.member("22222222J", "clave1234", "5002", "luis@club.example");
 		Activity login = App.next(App.start(main.class));
+		App.click(login, "btnaceptar");
+		assertEquals("Debe de rellenar el usuario y la contrase\u00f1a", App.message());
+		App.answer(AlertDialog.BUTTON_POSITIVE);
 		App.type(login, "txtusuario", "22222222J");
 		App.type(login, "txtpassword", "otraclave");
 		App.click(login, "btnaceptar");

@@ -68,6 +68,10 @@ public class SolicitudTest {
 		App.view(form, "txtcorreoelectronico").requestFocus();
 		assertEquals("Numero de DNI o NIE incorrecto", App.message());
 		App.answer(AlertDialog.BUTTON_POSITIVE);
+		App.type(form, "txtcorreoelectronico", "usuario@dominio");
+		App.view(form, "txtpoblacion").requestFocus();
+		assertTrue(App.message().startsWith("Formato de correo incorrecto"));
+		App.answer(AlertDialog.BUTTON_POSITIVE);
 		App.type(form, "txtfechanacimiento", "31/02/2000");
 		App.view(form, "txtpoblacion").requestFocus();
 		assertTrue(App.message().startsWith("Formato de fecha incorrecto"));
@@ -90,6 +94,12 @@ public class SolicitudTest {
 		App.member("33333333P", "antigua12", "5003", "rosa@club.example");
 		reset("ana", "perez", "nueva1234", "nueva1235");
 		assertEquals("Las contrase\u00f1as no coinciden", App.message());
+		App.answer(AlertDialog.BUTTON_POSITIVE);
+		reset("ana", "perez", "abc", "abc");
+		assertEquals("La longitud de contrase\u00f1a debe de ser entre 8 y 10 caracteres", App.message());
+		App.answer(AlertDialog.BUTTON_POSITIVE);
+		reset("", "perez", "nueva1234", "nueva1234");
+		assertEquals("Por favor, rellene todos los campos para poder resetear la contrase\u00f1a", App.message());
 		App.answer(AlertDialog.BUTTON_POSITIVE);
 		reset("ana", "gomez", "nueva1234", "nueva1234");
 		assertTrue(App.message().startsWith("Usuario no exite."));
