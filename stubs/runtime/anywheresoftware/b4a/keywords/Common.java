@@ -118,8 +118,8 @@ public class Common {
 
 	/** Resumes sub, unless the activity of its module has finished. */
 	private static void resume(BA ba, BA.ResumableSub sub, Object[] result) {
-		BA a = ba.sharedProcessBA.activityBA == null ? null : ba.sharedProcessBA.activityBA.get();
-		if (a != null && a.activity != null && (a.activity.isFinishing() || a.activity.isDestroyed()))
+		Activity act = activityOf(ba);
+		if (act != null && (act.isFinishing() || act.isDestroyed()))
 			return;
 		try {
 			sub.resume(ba, result);
