@@ -1475,6 +1475,8 @@ case 10:
 this.state = 19;
 if (_job._success) { 
 this.state = 12;
+}else {
+anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Error de conexi\u00f3n, pruebe de nuevo"),BA.ObjectToCharSequence("Reservas Ejemplo"),"OK","","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"logo.png"),processBA, false);
 }if (true) break;
 
 case 12:
@@ -1546,6 +1548,8 @@ case 23:
 this.state = 32;
 if (_job._success) { 
 this.state = 25;
+}else {
+anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Error de conexi\u00f3n, pruebe de nuevo"),BA.ObjectToCharSequence("Reservas Ejemplo"),"OK","","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"logo.png"),processBA, false);
 }if (true) break;
 
 case 25:
@@ -1604,7 +1608,7 @@ this.state = 36;
 case 36:
 this.state = 42;
 mostCurrent._http._initialize(processBA,"",busquedapadel.getObject());
-mostCurrent._subrrutinas._query = "UPDATE PADEL SET PADEL.RESERVADA = '1', PADEL.USUARIO = ? WHERE PADEL.FECHA = ? AND PADEL.HORA = ? AND PADEL.PISTA = ?";
+mostCurrent._subrrutinas._query = "UPDATE PADEL SET PADEL.RESERVADA = '1', PADEL.USUARIO = ? WHERE PADEL.FECHA = ? AND PADEL.HORA = ? AND PADEL.PISTA = ? AND PADEL.RESERVADA = '0'";
 _url = "https://www.club.example/reservas/php/consultas.php?usuario="+java.net.URLEncoder.encode(mostCurrent._subrrutinas._numero_socio, "UTF-8")+"&fecha="+java.net.URLEncoder.encode(mostCurrent._lbldatdia.getText(), "UTF-8")+"&hora="+java.net.URLEncoder.encode(mostCurrent._lbldathora.getText(), "UTF-8")+"&pista="+java.net.URLEncoder.encode(mostCurrent._lbldatpista.getText(), "UTF-8");
 if (true) break;
 
@@ -1617,6 +1621,12 @@ return;
 case 50:
 this.state = 43;
 _job = (httpjob) result[0];
+// a booking that the server did not make gets no confirmation and no mail
+if (!_job._success) {
+anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Error de conexi\u00f3n, pruebe de nuevo"),BA.ObjectToCharSequence("Reservas Ejemplo"),"OK","","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"logo.png"),processBA, false);
+_reseteoopciones();
+break;
+}
 anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Pista Reservada"),BA.ObjectToCharSequence("Reservas Ejemplo"),"OK","","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"logo.png"),processBA, false);
 mostCurrent._body = "<html><style Type='text/css'>Body "+
 "{font-family: Helvetica, Geneva, Arial,"+
@@ -1748,6 +1758,8 @@ public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
 						this.state = 490;
 						if (_job._success) { 
 							this.state = 13;
+						}else {
+							anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Error de conexi\u00f3n, pruebe de nuevo"),BA.ObjectToCharSequence("Reservas Ejemplo"),"OK","","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"logo.png"),processBA, false);
 						}if (true) break;
 
 					case 13:

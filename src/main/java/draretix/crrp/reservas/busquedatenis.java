@@ -2719,6 +2719,7 @@ break;
 		draretix.crrp.reservas.busquedatenis parent;
 		int _result = 0;
 		httpjob _job = null;
+		String _url = "";
 
 		@Override
 		public void resume(BA ba, Object[] result) throws Exception{
@@ -2767,17 +2768,19 @@ this.state = 8;
 
 case 6:
 this.state = 9;
-mostCurrent._subrrutinas._query = "SELECT * FROM TENIS WHERE TENIS.FECHA = '"+mostCurrent._lbldatdia.getText()+"' AND TENIS.HORA = '"+mostCurrent._lbldathora.getText()+"' AND TENIS.PISTA = '4' AND TENIS.RESERVADA = '1'";
+mostCurrent._subrrutinas._query = "SELECT * FROM TENIS WHERE TENIS.FECHA = ? AND TENIS.HORA = ? AND TENIS.PISTA = '4' AND TENIS.RESERVADA = '1'";
+_url = "https://www.ade.example/com.reservasadepadel/php/consultas.php?fecha="+java.net.URLEncoder.encode(mostCurrent._lbldatdia.getText(), "UTF-8")+"&hora="+java.net.URLEncoder.encode(mostCurrent._lbldathora.getText(), "UTF-8");
 if (true) break;
 
 case 8:
 this.state = 9;
-mostCurrent._subrrutinas._query = "SELECT * FROM TENIS WHERE TENIS.FECHA = '"+mostCurrent._lbldatdia.getText()+"' AND TENIS.HORA = '"+mostCurrent._lbldathora.getText()+"' AND TENIS.PISTA = '"+mostCurrent._lbldatpista.getText()+"' AND TENIS.RESERVADA = '1'";
+mostCurrent._subrrutinas._query = "SELECT * FROM TENIS WHERE TENIS.FECHA = ? AND TENIS.HORA = ? AND TENIS.PISTA = ? AND TENIS.RESERVADA = '1'";
+_url = "https://www.ade.example/com.reservasadepadel/php/consultas.php?fecha="+java.net.URLEncoder.encode(mostCurrent._lbldatdia.getText(), "UTF-8")+"&hora="+java.net.URLEncoder.encode(mostCurrent._lbldathora.getText(), "UTF-8")+"&pista="+java.net.URLEncoder.encode(mostCurrent._lbldatpista.getText(), "UTF-8");
 if (true) break;
 
 case 9:
 this.state = 10;
-mostCurrent._http._poststring("https://www.ade.example/com.reservasadepadel/php/consultas.php",mostCurrent._subrrutinas._query);
+mostCurrent._http._poststring(_url,mostCurrent._subrrutinas._query);
 anywheresoftware.b4a.keywords.Common.WaitFor("jobdone", processBA, this, mostCurrent._http);
 this.state = 46;
 return;
@@ -2791,6 +2794,8 @@ case 10:
 this.state = 19;
 if (_job._success) { 
 this.state = 12;
+}else {
+anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Error de conexi\u00f3n, pruebe de nuevo"),BA.ObjectToCharSequence("Reservas ADE"),"OK","","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"logo.png"),processBA, false);
 }if (true) break;
 
 case 12:
@@ -2846,8 +2851,8 @@ this.state = 22;
 case 22:
 this.state = 23;
 mostCurrent._http._initialize(processBA,"",busquedatenis.getObject());
-mostCurrent._subrrutinas._query = "SELECT * FROM TENIS WHERE TENIS.FECHA = '"+mostCurrent._lbldatdia.getText()+"' AND TENIS.USUARIO = '"+mostCurrent._subrrutinas._numero_socio+"' AND TENIS.RESERVADA = '1'";
-mostCurrent._http._poststring("https://www.ade.example/com.reservasadepadel/php/consultas.php",mostCurrent._subrrutinas._query);
+mostCurrent._subrrutinas._query = "SELECT * FROM TENIS WHERE TENIS.FECHA = ? AND TENIS.USUARIO = ? AND TENIS.RESERVADA = '1'";
+mostCurrent._http._poststring("https://www.ade.example/com.reservasadepadel/php/consultas.php?fecha="+java.net.URLEncoder.encode(mostCurrent._lbldatdia.getText(), "UTF-8")+"&usuario="+java.net.URLEncoder.encode(mostCurrent._subrrutinas._numero_socio, "UTF-8"),mostCurrent._subrrutinas._query);
 anywheresoftware.b4a.keywords.Common.WaitFor("jobdone", processBA, this, mostCurrent._http);
 this.state = 48;
 return;
@@ -2861,6 +2866,8 @@ case 23:
 this.state = 32;
 if (_job._success) { 
 this.state = 25;
+}else {
+anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Error de conexi\u00f3n, pruebe de nuevo"),BA.ObjectToCharSequence("Reservas ADE"),"OK","","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"logo.png"),processBA, false);
 }if (true) break;
 
 case 25:
@@ -2934,23 +2941,31 @@ this.state = 41;
 
 case 39:
 this.state = 42;
-mostCurrent._subrrutinas._query = "UPDATE TENIS SET TENIS.RESERVADA = '1', TENIS.USUARIO = '"+mostCurrent._subrrutinas._numero_socio+"' WHERE TENIS.FECHA = '"+mostCurrent._lbldatdia.getText()+"' AND TENIS.HORA = '"+mostCurrent._lbldathora.getText()+"' AND TENIS.PISTA = '4'";
+mostCurrent._subrrutinas._query = "UPDATE TENIS SET TENIS.RESERVADA = '1', TENIS.USUARIO = ? WHERE TENIS.FECHA = ? AND TENIS.HORA = ? AND TENIS.PISTA = '4' AND TENIS.RESERVADA = '0'";
+_url = "https://www.ade.example/com.reservasadepadel/php/consultas.php?usuario="+java.net.URLEncoder.encode(mostCurrent._subrrutinas._numero_socio, "UTF-8")+"&fecha="+java.net.URLEncoder.encode(mostCurrent._lbldatdia.getText(), "UTF-8")+"&hora="+java.net.URLEncoder.encode(mostCurrent._lbldathora.getText(), "UTF-8");
 if (true) break;
 
 case 41:
 this.state = 42;
-mostCurrent._subrrutinas._query = "UPDATE TENIS SET TENIS.RESERVADA = '1', TENIS.USUARIO = '"+mostCurrent._subrrutinas._numero_socio+"' WHERE TENIS.FECHA = '"+mostCurrent._lbldatdia.getText()+"' AND TENIS.HORA = '"+mostCurrent._lbldathora.getText()+"' AND TENIS.PISTA = '"+mostCurrent._lbldatpista.getText()+"'";
+mostCurrent._subrrutinas._query = "UPDATE TENIS SET TENIS.RESERVADA = '1', TENIS.USUARIO = ? WHERE TENIS.FECHA = ? AND TENIS.HORA = ? AND TENIS.PISTA = ? AND TENIS.RESERVADA = '0'";
+_url = "https://www.ade.example/com.reservasadepadel/php/consultas.php?usuario="+java.net.URLEncoder.encode(mostCurrent._subrrutinas._numero_socio, "UTF-8")+"&fecha="+java.net.URLEncoder.encode(mostCurrent._lbldatdia.getText(), "UTF-8")+"&hora="+java.net.URLEncoder.encode(mostCurrent._lbldathora.getText(), "UTF-8")+"&pista="+java.net.URLEncoder.encode(mostCurrent._lbldatpista.getText(), "UTF-8");
 if (true) break;
 
 case 42:
 this.state = 43;
-mostCurrent._http._poststring("https://www.ade.example/com.reservasadepadel/php/consultas.php",mostCurrent._subrrutinas._query);
+mostCurrent._http._poststring(_url,mostCurrent._subrrutinas._query);
 anywheresoftware.b4a.keywords.Common.WaitFor("jobdone", processBA, this, mostCurrent._http);
 this.state = 50;
 return;
 case 50:
 this.state = 43;
 _job = (httpjob) result[0];
+// a booking that the server did not make gets no confirmation and no mail
+if (!_job._success) {
+anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Error de conexi\u00f3n, pruebe de nuevo"),BA.ObjectToCharSequence("Reservas ADE"),"OK","","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"logo.png"),processBA, false);
+_reseteoopciones();
+break;
+}
 anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Pista Reservada"),BA.ObjectToCharSequence("Reservas ADE"),"OK","","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"logo.png"),processBA, false);
 mostCurrent._body = "<html><style Type='text/css'>Body "+
 "{font-family: Helvetica, Geneva, Arial,"+
@@ -2999,6 +3014,7 @@ public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
 		int step31;
 		httpjob _job = null;
 		int _i = 0;
+		String _url = "";
 
 		@Override
 		public void resume(BA ba, Object[] result) throws Exception{
@@ -3034,7 +3050,8 @@ public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
 
 					case 3:
 						this.state = 4;
-						mostCurrent._subrrutinas._query = "SELECT * FROM TENIS WHERE TENIS.FECHA = '"+mostCurrent._rdopcion1.getText()+"' AND (UNIX_TIMESTAMP(CONCAT(SUBSTRING(TENIS.FECHA, 7, 4),'-',SUBSTRING(TENIS.FECHA, 4, 2),'-',SUBSTRING(TENIS.FECHA, 1, 2), ' ', TENIS.HORA, ':00'))) >= (UNIX_TIMESTAMP(CONCAT(SUBSTRING(TENIS.FECHA, 7, 4),'-',SUBSTRING(TENIS.FECHA, 4, 2),'-',SUBSTRING(TENIS.FECHA, 1, 2), ' ', '00:00:00')) + "+BA.NumberToString((int) (DateTime.GetHour(DateTime.getNow())*3600+DateTime.GetMinute(DateTime.getNow())*60+DateTime.GetSecond(DateTime.getNow())))+") ORDER BY TENIS.HORA";
+						mostCurrent._subrrutinas._query = "SELECT * FROM TENIS WHERE TENIS.FECHA = ? AND (UNIX_TIMESTAMP(CONCAT(SUBSTRING(TENIS.FECHA, 7, 4),'-',SUBSTRING(TENIS.FECHA, 4, 2),'-',SUBSTRING(TENIS.FECHA, 1, 2), ' ', TENIS.HORA, ':00'))) >= (UNIX_TIMESTAMP(CONCAT(SUBSTRING(TENIS.FECHA, 7, 4),'-',SUBSTRING(TENIS.FECHA, 4, 2),'-',SUBSTRING(TENIS.FECHA, 1, 2), ' ', '00:00:00')) + ?) ORDER BY TENIS.HORA";
+						_url = "https://www.club.example/reservas/php/consultas.php?fecha="+java.net.URLEncoder.encode(mostCurrent._rdopcion1.getText(), "UTF-8")+"&segundos="+java.net.URLEncoder.encode(BA.NumberToString((int) (DateTime.GetHour(DateTime.getNow())*3600+DateTime.GetMinute(DateTime.getNow())*60+DateTime.GetSecond(DateTime.getNow()))), "UTF-8");
 						mostCurrent._lbldatdia.setText(BA.ObjectToCharSequence(mostCurrent._rdopcion1.getText()));
 						if (true) break;
 
@@ -3047,7 +3064,8 @@ public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
 
 					case 6:
 						this.state = 7;
-						mostCurrent._subrrutinas._query = "SELECT * FROM TENIS WHERE TENIS.FECHA = '"+mostCurrent._rdopcion2.getText()+"' ORDER BY TENIS.HORA";
+						mostCurrent._subrrutinas._query = "SELECT * FROM TENIS WHERE TENIS.FECHA = ? ORDER BY TENIS.HORA";
+						_url = "https://www.club.example/reservas/php/consultas.php?fecha="+java.net.URLEncoder.encode(mostCurrent._rdopcion2.getText(), "UTF-8");
 						mostCurrent._lbldatdia.setText(BA.ObjectToCharSequence(mostCurrent._rdopcion2.getText()));
 						if (true) break;
 
@@ -3060,14 +3078,15 @@ public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
 
 					case 9:
 						this.state = 10;
-						mostCurrent._subrrutinas._query = "SELECT * FROM TENIS WHERE TENIS.FECHA = '"+mostCurrent._rdopcion3.getText()+"' ORDER BY TENIS.HORA";
+						mostCurrent._subrrutinas._query = "SELECT * FROM TENIS WHERE TENIS.FECHA = ? ORDER BY TENIS.HORA";
+						_url = "https://www.club.example/reservas/php/consultas.php?fecha="+java.net.URLEncoder.encode(mostCurrent._rdopcion3.getText(), "UTF-8");
 						mostCurrent._lbldatdia.setText(BA.ObjectToCharSequence(mostCurrent._rdopcion3.getText()));
 						if (true) break;
 
 					case 10:
 						this.state = 11;
 						mostCurrent._http._initialize(processBA,"",getObject());
-						mostCurrent._http._poststring("https://www.club.example/reservas/php/consultas.php",mostCurrent._subrrutinas._query);
+						mostCurrent._http._poststring(_url,mostCurrent._subrrutinas._query);
 						Common.WaitFor("jobdone", processBA, this, (Object)(mostCurrent._http));
 						this.state = 491;
 						return;
@@ -3082,6 +3101,8 @@ public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
 						this.state = 490;
 						if (_job._success) { 
 							this.state = 13;
+						}else {
+							anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Error de conexi\u00f3n, pruebe de nuevo"),BA.ObjectToCharSequence("Reservas ADE"),"OK","","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"logo.png"),processBA, false);
 						}if (true) break;
 
 					case 13:

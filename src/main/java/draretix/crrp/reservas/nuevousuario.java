@@ -548,9 +548,17 @@ mostCurrent._correoelectronico.getTo().Add("signup@club.example");
 mostCurrent._correoelectronico.setHtmlBody(true);
 mostCurrent._correoelectronico.setBody(mostCurrent._body);
 mostCurrent._correoelectronico.setSubject("Solicitud de Acceso a Aplicación Reserva de Pistas - "+mostCurrent._txtnombreapellidos.getText().toUpperCase());
-// Send raises its result through the CorreoElectronico event prefix given in Initialize; the
-// dialog below appears without waiting for that result.
 mostCurrent._correoelectronico.Send(processBA);
+// The dialog waits for the send result; a mail that did not go leaves the form filled, to try again.
+Common.WaitFor("correoelectronico_messagesent", processBA, this, mostCurrent._correoelectronico);
+this.state = 6;
+return;
+case 6:
+this.state = 4;
+if (!(Boolean) result[0]) {
+Common.Msgbox2Async(BA.ObjectToCharSequence("Error de conexión, pruebe de nuevo"),BA.ObjectToCharSequence("Club Ejemplo"),"OK","","",Common.LoadBitmap(File.getDirAssets(),"logo.png"),processBA,false);
+break;
+}
 Common.Msgbox2Async(BA.ObjectToCharSequence("Se han enviado los datos al Club para revisión de su alta. En breve tendrá noticias por correo electrónico de su propuesta."),BA.ObjectToCharSequence("Club Ejemplo"),"OK","","",Common.LoadBitmap(File.getDirAssets(),"logo.png"),processBA,false);
 // Execution stops here and resumes in state 5 when msgbox_result fires with the button pressed.
 Common.WaitFor("msgbox_result", processBA, this, null);
@@ -615,6 +623,16 @@ mostCurrent._correoelectronico.setHtmlBody(true);
 mostCurrent._correoelectronico.setBody(mostCurrent._body);
 mostCurrent._correoelectronico.setSubject("Solicitud de Baja en Aplicación Reserva de Pistas - "+mostCurrent._txtnombreapellidos.getText().toUpperCase());
 mostCurrent._correoelectronico.Send(processBA);
+// The dialog waits for the send result; a mail that did not go leaves the form filled, to try again.
+Common.WaitFor("correoelectronico_messagesent", processBA, this, mostCurrent._correoelectronico);
+this.state = 6;
+return;
+case 6:
+this.state = 4;
+if (!(Boolean) result[0]) {
+Common.Msgbox2Async(BA.ObjectToCharSequence("Error de conexión, pruebe de nuevo"),BA.ObjectToCharSequence("Club Ejemplo"),"OK","","",Common.LoadBitmap(File.getDirAssets(),"logo.png"),processBA,false);
+break;
+}
 Common.Msgbox2Async(BA.ObjectToCharSequence("Se han enviado los datos de su solicitud de baja. En breve tendrá noticias por correo electrónico de su propuesta."),BA.ObjectToCharSequence("Club Ejemplo"),"OK","","",Common.LoadBitmap(File.getDirAssets(),"logo.png"),processBA,false);
 // Waits for the dialog button before deciding whether to go back to login.
 Common.WaitFor("msgbox_result", processBA, this, null);

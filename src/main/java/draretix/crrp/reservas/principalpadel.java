@@ -549,12 +549,24 @@ case 6:
 this.state = 7;
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("Eliminando reserva ..."));
 parent.mostCurrent._http._initialize(processBA,"",principalpadel.getObject());
-parent.mostCurrent._subrrutinas._query = "UPDATE PADEL SET PADEL.RESERVADA = '0', PADEL.USUARIO = '' WHERE PADEL.FECHA = '"+parent.mostCurrent._lblfecha1.getText()+"' AND PADEL.HORA = '"+parent._horadia1+"' AND PADEL.PISTA = '"+parent._pistadia1+"'";
-parent.mostCurrent._http._poststring("https://www.club.example/reservas/php/consultas.php",parent.mostCurrent._subrrutinas._query);
+parent.mostCurrent._subrrutinas._query = "UPDATE PADEL SET PADEL.RESERVADA = '0', PADEL.USUARIO = '' WHERE PADEL.FECHA = ? AND PADEL.HORA = ? AND PADEL.PISTA = ?";
+parent.mostCurrent._http._poststring("https://www.club.example/reservas/php/consultas.php?fecha="+java.net.URLEncoder.encode(parent.mostCurrent._lblfecha1.getText(),"UTF-8")+"&hora="+java.net.URLEncoder.encode(parent._horadia1,"UTF-8")+"&pista="+java.net.URLEncoder.encode(parent._pistadia1,"UTF-8"),parent.mostCurrent._subrrutinas._query);
+anywheresoftware.b4a.keywords.Common.WaitFor("jobdone", processBA, this, parent.mostCurrent._http);
+this.state = 31;
+return;
+case 31:
+this.state = 7;
+_job = (draretix.crrp.reservas.httpjob) result[0];
+// only a booking that the server cancelled counts and gets its mail
+if (_job._success) {
 parent._alguneliminado = anywheresoftware.b4a.keywords.Common.True;
 anywheresoftware.b4a.keywords.Common.WaitFor("complete", processBA, this, _enviodecorreoelectronico(parent.mostCurrent._lblfecha1.getText(),parent._horadia1,parent._pistadia1));
 this.state = 20;
 return;
+}
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
+anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Error de conexi\u00f3n, pruebe de nuevo"),BA.ObjectToCharSequence("Reservas Ejemplo"),"OK","","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"logo.png"),(anywheresoftware.b4a.BA)(processBA),anywheresoftware.b4a.keywords.Common.False);
+break;
 case 20:
 this.state = 7;
 _obj = result[0];
@@ -581,18 +593,23 @@ case 10:
 this.state = 11;
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("Eliminando reserva ..."));
 parent.mostCurrent._http._initialize(processBA,"",principalpadel.getObject());
-parent.mostCurrent._subrrutinas._query = "UPDATE PADEL SET PADEL.RESERVADA = '0', PADEL.USUARIO = '' WHERE PADEL.FECHA = '"+parent.mostCurrent._lblfecha2.getText()+"' AND PADEL.HORA = '"+parent._horadia2+"' AND PADEL.PISTA = '"+parent._pistadia2+"'";
-parent.mostCurrent._http._poststring("https://www.club.example/reservas/php/consultas.php",parent.mostCurrent._subrrutinas._query);
+parent.mostCurrent._subrrutinas._query = "UPDATE PADEL SET PADEL.RESERVADA = '0', PADEL.USUARIO = '' WHERE PADEL.FECHA = ? AND PADEL.HORA = ? AND PADEL.PISTA = ?";
+parent.mostCurrent._http._poststring("https://www.club.example/reservas/php/consultas.php?fecha="+java.net.URLEncoder.encode(parent.mostCurrent._lblfecha2.getText(),"UTF-8")+"&hora="+java.net.URLEncoder.encode(parent._horadia2,"UTF-8")+"&pista="+java.net.URLEncoder.encode(parent._pistadia2,"UTF-8"),parent.mostCurrent._subrrutinas._query);
 anywheresoftware.b4a.keywords.Common.WaitFor("jobdone", processBA, this, parent.mostCurrent._http);
 this.state = 22;
 return;
 case 22:
 this.state = 11;
 _job = (draretix.crrp.reservas.httpjob) result[0];
+if (_job._success) {
 parent._alguneliminado = anywheresoftware.b4a.keywords.Common.True;
 anywheresoftware.b4a.keywords.Common.WaitFor("complete", processBA, this, _enviodecorreoelectronico(parent.mostCurrent._lblfecha2.getText(),parent._horadia2,parent._pistadia2));
 this.state = 23;
 return;
+}
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
+anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Error de conexi\u00f3n, pruebe de nuevo"),BA.ObjectToCharSequence("Reservas Ejemplo"),"OK","","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"logo.png"),(anywheresoftware.b4a.BA)(processBA),anywheresoftware.b4a.keywords.Common.False);
+break;
 case 23:
 this.state = 11;
 _obj = result[0];
@@ -610,18 +627,23 @@ case 13:
 this.state = 14;
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("Eliminando reserva ..."));
 parent.mostCurrent._http._initialize(processBA,"",principalpadel.getObject());
-parent.mostCurrent._subrrutinas._query = "UPDATE PADEL SET PADEL.RESERVADA = '0', PADEL.USUARIO = '' WHERE PADEL.FECHA = '"+parent.mostCurrent._lblfecha3.getText()+"' AND PADEL.HORA = '"+parent._horadia3+"' AND PADEL.PISTA = '"+parent._pistadia3+"'";
-parent.mostCurrent._http._poststring("https://www.club.example/reservas/php/consultas.php",parent.mostCurrent._subrrutinas._query);
+parent.mostCurrent._subrrutinas._query = "UPDATE PADEL SET PADEL.RESERVADA = '0', PADEL.USUARIO = '' WHERE PADEL.FECHA = ? AND PADEL.HORA = ? AND PADEL.PISTA = ?";
+parent.mostCurrent._http._poststring("https://www.club.example/reservas/php/consultas.php?fecha="+java.net.URLEncoder.encode(parent.mostCurrent._lblfecha3.getText(),"UTF-8")+"&hora="+java.net.URLEncoder.encode(parent._horadia3,"UTF-8")+"&pista="+java.net.URLEncoder.encode(parent._pistadia3,"UTF-8"),parent.mostCurrent._subrrutinas._query);
 anywheresoftware.b4a.keywords.Common.WaitFor("jobdone", processBA, this, parent.mostCurrent._http);
 this.state = 24;
 return;
 case 24:
 this.state = 14;
 _job = (draretix.crrp.reservas.httpjob) result[0];
+if (_job._success) {
 parent._alguneliminado = anywheresoftware.b4a.keywords.Common.True;
 anywheresoftware.b4a.keywords.Common.WaitFor("complete", processBA, this, _enviodecorreoelectronico(parent.mostCurrent._lblfecha3.getText(),parent._horadia3,parent._pistadia3));
 this.state = 25;
 return;
+}
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
+anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Error de conexi\u00f3n, pruebe de nuevo"),BA.ObjectToCharSequence("Reservas Ejemplo"),"OK","","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"logo.png"),(anywheresoftware.b4a.BA)(processBA),anywheresoftware.b4a.keywords.Common.False);
+break;
 case 25:
 this.state = 14;
 _obj = result[0];
@@ -711,8 +733,8 @@ _fechadia1 = anywheresoftware.b4a.keywords.Common.False;
 _fechadia2 = anywheresoftware.b4a.keywords.Common.False;
 _fechadia3 = anywheresoftware.b4a.keywords.Common.False;
 parent.mostCurrent._http._initialize(processBA,"",principalpadel.getObject());
-parent.mostCurrent._subrrutinas._query = "SELECT PADEL.FECHA, PADEL.HORA, PADEL.PISTA FROM PADEL WHERE BINARY PADEL.USUARIO = '"+parent.mostCurrent._subrrutinas._numero_socio+"' AND PADEL.RESERVADA = '1' AND (PADEL.FECHA = '"+parent.mostCurrent._lblfecha1.getText()+"' OR PADEL.FECHA = '"+parent.mostCurrent._lblfecha2.getText()+"' OR PADEL.FECHA = '"+parent.mostCurrent._lblfecha3.getText()+"')";
-parent.mostCurrent._http._poststring("https://www.club.example/reservas/php/consultas.php",parent.mostCurrent._subrrutinas._query);
+parent.mostCurrent._subrrutinas._query = "SELECT PADEL.FECHA, PADEL.HORA, PADEL.PISTA FROM PADEL WHERE BINARY PADEL.USUARIO = ? AND PADEL.RESERVADA = '1' AND (PADEL.FECHA = ? OR PADEL.FECHA = ? OR PADEL.FECHA = ?)";
+parent.mostCurrent._http._poststring("https://www.club.example/reservas/php/consultas.php?usuario="+java.net.URLEncoder.encode(parent.mostCurrent._subrrutinas._numero_socio,"UTF-8")+"&fecha1="+java.net.URLEncoder.encode(parent.mostCurrent._lblfecha1.getText(),"UTF-8")+"&fecha2="+java.net.URLEncoder.encode(parent.mostCurrent._lblfecha2.getText(),"UTF-8")+"&fecha3="+java.net.URLEncoder.encode(parent.mostCurrent._lblfecha3.getText(),"UTF-8"),parent.mostCurrent._subrrutinas._query);
 anywheresoftware.b4a.keywords.Common.WaitFor("jobdone", processBA, this, parent.mostCurrent._http);
 this.state = 40;
 return;
@@ -883,6 +905,7 @@ break;
 
 case 39:
 this.state = -1;
+_job._release();
 anywheresoftware.b4a.keywords.Common.ReturnFromResumableSub(this, anywheresoftware.b4a.keywords.Common.Null);
 return;
 
@@ -1051,6 +1074,7 @@ break;
 
 case 4:
 this.state = 9;
+_job._release();
 if (_valor==1) { 
 this.state = 6;
 }

@@ -586,12 +586,24 @@ case 6:
 this.state = 7;
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("Eliminando reserva ..."));
 mostCurrent._http._initialize(processBA,"",principaltenis.getObject());
-subrrutinas._query = "UPDATE TENIS SET TENIS.RESERVADA = '0', TENIS.USUARIO = '' WHERE TENIS.FECHA = '"+mostCurrent._lblfecha1.getText()+"' AND TENIS.HORA = '"+_horadia1+"' AND TENIS.PISTA = '"+_pistadia1+"'";
-mostCurrent._http._poststring("https://www.club.example/com.reservasclubpadel/php/consultas.php",subrrutinas._query);
+subrrutinas._query = "UPDATE TENIS SET TENIS.RESERVADA = '0', TENIS.USUARIO = '' WHERE TENIS.FECHA = ? AND TENIS.HORA = ? AND TENIS.PISTA = ?";
+mostCurrent._http._poststring("https://www.club.example/com.reservasclubpadel/php/consultas.php?fecha="+java.net.URLEncoder.encode(mostCurrent._lblfecha1.getText(),"UTF-8")+"&hora="+java.net.URLEncoder.encode(_horadia1,"UTF-8")+"&pista="+java.net.URLEncoder.encode(_pistadia1,"UTF-8"),subrrutinas._query);
+anywheresoftware.b4a.keywords.Common.WaitFor("jobdone", processBA, this, (Object)(mostCurrent._http));
+this.state = 31;
+return;
+case 31:
+this.state = 7;
+_job = (draretix.crrp.reservas.httpjob) result[0];
+// only a booking that the server cancelled counts and gets its mail
+if (_job._success) {
 _alguneliminado = anywheresoftware.b4a.keywords.Common.True;
 anywheresoftware.b4a.keywords.Common.WaitFor("complete", processBA, this, _enviodecorreoelectronico(mostCurrent._lblfecha1.getText(),_horadia1,_pistadia1));
 this.state = 20;
 return;
+}
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
+Common.Msgbox2Async(BA.ObjectToCharSequence("Error de conexi\u00f3n, pruebe de nuevo"),BA.ObjectToCharSequence("Reservas Club"),"OK","","",Common.LoadBitmap(File.getDirAssets(),"logo.png"),processBA,false);
+break;
 case 20:
 this.state = 7;
 _obj = result[0];
@@ -618,18 +630,23 @@ case 10:
 this.state = 11;
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("Eliminando reserva ..."));
 mostCurrent._http._initialize(processBA,"",principaltenis.getObject());
-subrrutinas._query = "UPDATE TENIS SET TENIS.RESERVADA = '0', TENIS.USUARIO = '' WHERE TENIS.FECHA = '"+mostCurrent._lblfecha2.getText()+"' AND TENIS.HORA = '"+_horadia2+"' AND TENIS.PISTA = '"+_pistadia2+"'";
-mostCurrent._http._poststring("https://www.club.example/com.reservasclubpadel/php/consultas.php",subrrutinas._query);
+subrrutinas._query = "UPDATE TENIS SET TENIS.RESERVADA = '0', TENIS.USUARIO = '' WHERE TENIS.FECHA = ? AND TENIS.HORA = ? AND TENIS.PISTA = ?";
+mostCurrent._http._poststring("https://www.club.example/com.reservasclubpadel/php/consultas.php?fecha="+java.net.URLEncoder.encode(mostCurrent._lblfecha2.getText(),"UTF-8")+"&hora="+java.net.URLEncoder.encode(_horadia2,"UTF-8")+"&pista="+java.net.URLEncoder.encode(_pistadia2,"UTF-8"),subrrutinas._query);
 anywheresoftware.b4a.keywords.Common.WaitFor("jobdone", processBA, this, (Object)(mostCurrent._http));
 this.state = 22;
 return;
 case 22:
 this.state = 11;
 _job = (draretix.crrp.reservas.httpjob) result[0];
+if (_job._success) {
 _alguneliminado = anywheresoftware.b4a.keywords.Common.True;
 anywheresoftware.b4a.keywords.Common.WaitFor("complete", processBA, this, _enviodecorreoelectronico(mostCurrent._lblfecha2.getText(),_horadia2,_pistadia2));
 this.state = 23;
 return;
+}
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
+Common.Msgbox2Async(BA.ObjectToCharSequence("Error de conexi\u00f3n, pruebe de nuevo"),BA.ObjectToCharSequence("Reservas Club"),"OK","","",Common.LoadBitmap(File.getDirAssets(),"logo.png"),processBA,false);
+break;
 case 23:
 this.state = 11;
 _obj = result[0];
@@ -647,18 +664,23 @@ case 13:
 this.state = 14;
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("Eliminando reserva ..."));
 mostCurrent._http._initialize(processBA,"",principaltenis.getObject());
-subrrutinas._query = "UPDATE TENIS SET TENIS.RESERVADA = '0', TENIS.USUARIO = '' WHERE TENIS.FECHA = '"+mostCurrent._lblfecha3.getText()+"' AND TENIS.HORA = '"+_horadia3+"' AND TENIS.PISTA = '"+_pistadia3+"'";
-mostCurrent._http._poststring("https://www.club.example/com.reservasclubpadel/php/consultas.php",subrrutinas._query);
+subrrutinas._query = "UPDATE TENIS SET TENIS.RESERVADA = '0', TENIS.USUARIO = '' WHERE TENIS.FECHA = ? AND TENIS.HORA = ? AND TENIS.PISTA = ?";
+mostCurrent._http._poststring("https://www.club.example/com.reservasclubpadel/php/consultas.php?fecha="+java.net.URLEncoder.encode(mostCurrent._lblfecha3.getText(),"UTF-8")+"&hora="+java.net.URLEncoder.encode(_horadia3,"UTF-8")+"&pista="+java.net.URLEncoder.encode(_pistadia3,"UTF-8"),subrrutinas._query);
 anywheresoftware.b4a.keywords.Common.WaitFor("jobdone", processBA, this, (Object)(mostCurrent._http));
 this.state = 24;
 return;
 case 24:
 this.state = 14;
 _job = (draretix.crrp.reservas.httpjob) result[0];
+if (_job._success) {
 _alguneliminado = anywheresoftware.b4a.keywords.Common.True;
 anywheresoftware.b4a.keywords.Common.WaitFor("complete", processBA, this, _enviodecorreoelectronico(mostCurrent._lblfecha3.getText(),_horadia3,_pistadia3));
 this.state = 25;
 return;
+}
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
+Common.Msgbox2Async(BA.ObjectToCharSequence("Error de conexi\u00f3n, pruebe de nuevo"),BA.ObjectToCharSequence("Reservas Club"),"OK","","",Common.LoadBitmap(File.getDirAssets(),"logo.png"),processBA,false);
+break;
 case 25:
 this.state = 14;
 _obj = result[0];
@@ -748,8 +770,8 @@ _fechadia1 = anywheresoftware.b4a.keywords.Common.False;
 _fechadia2 = anywheresoftware.b4a.keywords.Common.False;
 _fechadia3 = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent._http._initialize(processBA,"",principaltenis.getObject());
-subrrutinas._query = "SELECT TENIS.FECHA, TENIS.HORA, TENIS.PISTA FROM TENIS WHERE BINARY TENIS.USUARIO = '"+subrrutinas._numero_socio+"' AND TENIS.RESERVADA = '1' AND ("+"TENIS.FECHA = '"+mostCurrent._lblfecha1.getText()+"' OR "+"TENIS.FECHA = '"+mostCurrent._lblfecha2.getText()+"' OR "+"TENIS.FECHA = '"+mostCurrent._lblfecha3.getText()+"')";
-mostCurrent._http._poststring("https://www.club.example/com.reservasclubpadel/php/consultas.php",subrrutinas._query);
+subrrutinas._query = "SELECT TENIS.FECHA, TENIS.HORA, TENIS.PISTA FROM TENIS WHERE BINARY TENIS.USUARIO = ? AND TENIS.RESERVADA = '1' AND ("+"TENIS.FECHA = ? OR "+"TENIS.FECHA = ? OR "+"TENIS.FECHA = ?)";
+mostCurrent._http._poststring("https://www.club.example/com.reservasclubpadel/php/consultas.php?usuario="+java.net.URLEncoder.encode(subrrutinas._numero_socio,"UTF-8")+"&fecha1="+java.net.URLEncoder.encode(mostCurrent._lblfecha1.getText(),"UTF-8")+"&fecha2="+java.net.URLEncoder.encode(mostCurrent._lblfecha2.getText(),"UTF-8")+"&fecha3="+java.net.URLEncoder.encode(mostCurrent._lblfecha3.getText(),"UTF-8"),subrrutinas._query);
 anywheresoftware.b4a.keywords.Common.WaitFor("jobdone", processBA, this, (Object)(mostCurrent._http));
 this.state = 58;
 return;
@@ -987,6 +1009,7 @@ break;
 
 case 57:
 this.state = -1;
+_job._release();
 Common.ReturnFromResumableSub(this, Common.Null);
 return;
 
@@ -1154,6 +1177,7 @@ break;
 
 case 4:
 this.state = 9;
+_job._release();
 if (_valor==1) { 
 this.state = 6;
 }

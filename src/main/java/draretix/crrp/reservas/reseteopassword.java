@@ -404,11 +404,6 @@ public void onRequestPermissionsResult(int requestCode,
     
     }
 
-    // Escapes a value for use inside a single-quoted SQL literal
-    private static String escapeSql(String value) {
-        return value.replace("\\", "\\\\").replace("'", "''");
-    }
-
 public static String _activity_create(boolean firstTime) throws Exception {
     mostCurrent._activity.SetVisibleAnimated(0, false);
     mostCurrent._activity.LoadLayout("reseteo", mostCurrent.activityBA);
@@ -540,15 +535,14 @@ public static class ResumableSub_btnAceptar_Click extends BA.ResumableSub {
                     this.state = 7;
                     Common.ProgressDialogShow(mostCurrent.activityBA, BA.ObjectToCharSequence("Verificando datos de usuario ..."));
                     mostCurrent._http._initialize(processBA, "", getObject());
-                    subrrutinas._query = "SELECT * FROM USUARIOS WHERE BINARY (USUARIOS.NOMBRE = '"
-                            + escapeSql(mostCurrent._txtnombre.getText().toUpperCase())
-                            + "' AND USUARIOS.APELLIDOS = '"
-                            + escapeSql(mostCurrent._txtapellidos.getText().toUpperCase())
-                            + "' AND USUARIOS.DNI = '"
-                            + escapeSql(mostCurrent._txtdni.getText().toUpperCase())
-                            + "' AND USUARIOS.FECHA_NACIMIENTO = '"
-                            + escapeSql(mostCurrent._txtfechanacimiento.getText().toUpperCase()) + "')";
-                    mostCurrent._http._poststring("https://www.clubreservas.example/php/consultas.php", subrrutinas._query);
+                    // the values go as parameters, bound in order to the ? of the statement
+                    subrrutinas._query = "SELECT * FROM USUARIOS WHERE BINARY (USUARIOS.NOMBRE = ?"
+                            + " AND USUARIOS.APELLIDOS = ? AND USUARIOS.DNI = ? AND USUARIOS.FECHA_NACIMIENTO = ?)";
+                    mostCurrent._http._poststring("https://www.clubreservas.example/php/consultas.php?nombre="
+                            + java.net.URLEncoder.encode(mostCurrent._txtnombre.getText().toUpperCase(), "UTF-8")
+                            + "&apellidos=" + java.net.URLEncoder.encode(mostCurrent._txtapellidos.getText().toUpperCase(), "UTF-8")
+                            + "&dni=" + java.net.URLEncoder.encode(mostCurrent._txtdni.getText().toUpperCase(), "UTF-8")
+                            + "&fecha=" + java.net.URLEncoder.encode(mostCurrent._txtfechanacimiento.getText().toUpperCase(), "UTF-8"), subrrutinas._query);
                     Common.WaitFor("jobdone", processBA, this, mostCurrent._http);
                     this.state = 36;
                     return;
@@ -606,6 +600,7 @@ public static class ResumableSub_btnAceptar_Click extends BA.ResumableSub {
 
                 case 18:
                     this.state = 25;
+                    _job._release();
                     continue;
 
                 case 20:
@@ -654,17 +649,14 @@ public static class ResumableSub_btnAceptar_Click extends BA.ResumableSub {
                     this.state = 31;
                     Common.ProgressDialogShow(mostCurrent.activityBA, BA.ObjectToCharSequence("Cambiando contrase\u00f1a ..."));
                     mostCurrent._http._initialize(processBA, "", getObject());
-                    subrrutinas._query = "UPDATE USUARIOS SET USUARIOS.CONTRASENA = '"
-                            + escapeSql(mostCurrent._txtpassword1.getText())
-                            + "' WHERE BINARY (USUARIOS.NOMBRE = '"
-                            + escapeSql(mostCurrent._txtnombre.getText().toUpperCase())
-                            + "' AND USUARIOS.APELLIDOS = '"
-                            + escapeSql(mostCurrent._txtapellidos.getText().toUpperCase())
-                            + "' AND USUARIOS.DNI = '"
-                            + escapeSql(mostCurrent._txtdni.getText().toUpperCase())
-                            + "' AND USUARIOS.FECHA_NACIMIENTO = '"
-                            + escapeSql(mostCurrent._txtfechanacimiento.getText().toUpperCase()) + "')";
-                    mostCurrent._http._poststring("https://www.clubreservas.example/php/consultas.php", subrrutinas._query);
+                    subrrutinas._query = "UPDATE USUARIOS SET USUARIOS.CONTRASENA = ? WHERE BINARY (USUARIOS.NOMBRE = ?"
+                            + " AND USUARIOS.APELLIDOS = ? AND USUARIOS.DNI = ? AND USUARIOS.FECHA_NACIMIENTO = ?)";
+                    mostCurrent._http._poststring("https://www.clubreservas.example/php/consultas.php?contrasena="
+                            + java.net.URLEncoder.encode(mostCurrent._txtpassword1.getText(), "UTF-8")
+                            + "&nombre=" + java.net.URLEncoder.encode(mostCurrent._txtnombre.getText().toUpperCase(), "UTF-8")
+                            + "&apellidos=" + java.net.URLEncoder.encode(mostCurrent._txtapellidos.getText().toUpperCase(), "UTF-8")
+                            + "&dni=" + java.net.URLEncoder.encode(mostCurrent._txtdni.getText().toUpperCase(), "UTF-8")
+                            + "&fecha=" + java.net.URLEncoder.encode(mostCurrent._txtfechanacimiento.getText().toUpperCase(), "UTF-8"), subrrutinas._query);
                     Common.WaitFor("jobdone", processBA, this, mostCurrent._http);
                     this.state = 37;
                     return;
@@ -698,7 +690,16 @@ public static class ResumableSub_btnAceptar_Click extends BA.ResumableSub {
                 case 37:
                     this.state = 31;
                     _job = (httpjob) result[0];
+                    _job._release();
                     Common.ProgressDialogHide();
+                    // a failed update changes nothing: say so and stay on the screen
+                    if (!_job._success) {
+                        this.state = 35;
+                        Common.Msgbox2Async(BA.ObjectToCharSequence("Error de conexi\u00f3n, pruebe de nuevo"),
+                                BA.ObjectToCharSequence("Reservas CRRP"), "OK", "", "",
+                                Common.LoadBitmap(File.getDirAssets(), "logo.png"), processBA, false);
+                        continue;
+                    }
                     Common.Msgbox2Async(BA.ObjectToCharSequence("Contrase\u00f1a cambiada con exito"),
                             BA.ObjectToCharSequence("Reservas CRRP"), "SI", "", "",
                             Common.LoadBitmap(File.getDirAssets(), "logo.png"), processBA, false);

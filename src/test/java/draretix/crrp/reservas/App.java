@@ -154,6 +154,16 @@ public class App {
 		}
 	}
 
+	/** Runs the steps while the stand-in fails every UPDATE of the table, as a server error would. */
+	public static void failingUpdates(String table, Runnable steps) {
+		sql("CREATE OR REPLACE TRIGGER FALLO BEFORE UPDATE ON " + table + " FOR EACH ROW SIGNAL SQLSTATE '45000'");
+		try {
+			steps.run();
+		} finally {
+			sql("DROP TRIGGER FALLO");
+		}
+	}
+
 	/** A member in USUARIOS with no bookings; returns nothing, the values are the arguments. */
 	public static void member(String dni, String password, String socio, String correo) {
 		sql("DELETE FROM USUARIOS WHERE DNI = ?", dni);

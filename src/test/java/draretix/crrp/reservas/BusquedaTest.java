@@ -47,6 +47,14 @@ public class BusquedaTest {
 		App.sql("UPDATE " + table + " SET RESERVADA = '0', USUARIO = '' WHERE USUARIO = '9999'");
 		search(screen, "rdopcion2");
 		App.click(screen, "rdpista1op1");
+		App.failingUpdates(table, () -> {
+			App.click(screen, "btnreservar");
+			App.answer(AlertDialog.BUTTON_POSITIVE);
+			assertEquals("Error de conexi\u00f3n, pruebe de nuevo", App.message());
+			App.answer(AlertDialog.BUTTON_POSITIVE);
+		});
+		search(screen, "rdopcion2");
+		App.click(screen, "rdpista1op1");
 		assertEquals(PrincipalTest.day(1), text(screen, "lbldatdia"));
 		assertEquals("09:00", text(screen, "lbldathora"));
 		assertEquals("1", text(screen, "lbldatpista"));

@@ -35,13 +35,22 @@ public class PrincipalTest {
 	private static void seeAndCancel(String table, String button, String court, String shown, String subject) {
 		App.member("44444444A", "clave1234", "5004", "marta@club.example");
 		App.sql("UPDATE " + table + " SET RESERVADA = '1', USUARIO = '5004' WHERE FECHA = ? AND HORA = '10:00' AND PISTA = ?", day(1), court);
+		App.sql("UPDATE " + table + " SET RESERVADA = '1', USUARIO = '5004' WHERE FECHA = ? AND HORA = '17:00' AND PISTA = ?", day(0), court);
 		Activity screen = open("44444444A", button);
 		for (int i = 0; i < 3; i++)
 			assertEquals(day(i), ((TextView) App.view(screen, "lblfecha" + (i + 1))).getText().toString());
 		CheckBox booking = App.view(screen, "chkfecha2");
 		assertEquals("Hora: 10:00. Pista: " + shown, booking.getText().toString());
-		assertEquals(View.VISIBLE, App.view(screen, "lbldescfecha1").getVisibility());
+		assertEquals(View.VISIBLE, App.view(screen, "lbldescfecha3").getVisibility());
 		assertTrue(App.view(screen, "lbldescfecha2").getVisibility() != View.VISIBLE);
+		((CheckBox) App.view(screen, "chkfecha1")).setChecked(true);
+		App.failingUpdates(table, () -> {
+			App.click(screen, "btneliminar");
+			App.answer(AlertDialog.BUTTON_POSITIVE);
+			assertEquals("Error de conexi\u00f3n, pruebe de nuevo", App.message());
+			App.answer(AlertDialog.BUTTON_POSITIVE);
+		});
+		assertTrue(App.sql("SELECT HORA FROM " + table + " WHERE USUARIO = '5004' AND FECHA = ?", day(0)).contains("17:00"));
 		booking.setChecked(true);
 		assertTrue(App.view(screen, "btneliminar").isEnabled());
 		App.click(screen, "btneliminar");

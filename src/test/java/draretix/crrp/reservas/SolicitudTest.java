@@ -104,6 +104,11 @@ public class SolicitudTest {
 		reset("ana", "gomez", "nueva1234", "nueva1234");
 		assertTrue(App.message().startsWith("Usuario no exite."));
 		App.answer(AlertDialog.BUTTON_POSITIVE);
+		App.failingUpdates("USUARIOS", () -> {
+			reset("ana", "perez", "nueva1234", "nueva1234");
+			assertEquals("Error de conexi\u00f3n, pruebe de nuevo", App.message());
+			App.answer(AlertDialog.BUTTON_POSITIVE);
+		});
 		assertTrue(App.sql("SELECT CONTRASENA FROM USUARIOS WHERE DNI = ?", "33333333P").contains("antigua12"));
 		Activity form = reset("ana", "perez", "nueva1234", "nueva1234");
 		assertEquals("Contrase\u00f1a cambiada con exito", App.message());
