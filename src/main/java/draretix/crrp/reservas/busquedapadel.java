@@ -1679,7 +1679,6 @@ public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
 
 		@Override
 		public void resume(BA ba, Object[] result) throws Exception{
-			String _MsgsTR= "";
 
 			while (true)
 				switch (state) {
@@ -1689,8 +1688,7 @@ public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
 
 					case 0:
 						state = 1;
-						_MsgsTR = "Buscando pistas y horas ...";
-						Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(_MsgsTR));
+						Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("Buscando pistas y horas ..."));
 						_pista1 = (byte)(0);
 						_pista2 = (byte)(0);
 						_algunopista1 = true;
