@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -415,20 +416,18 @@ public static String _activity_create(boolean firstTime) throws Exception {
     mostCurrent._lbldni.setTextSize(subrrutinas._tamnormal2);
     mostCurrent._lblfechanacimiento.setTextSize(subrrutinas._tamnormal2);
     mostCurrent._txtnombre.setTextSize(subrrutinas._tamnormal2);
-    // 528384: no-suggestions and all-caps input flags
-    mostCurrent._txtnombre.setInputType(Bit.Or(mostCurrent._txtnombre.getInputType(), 528384));
+    mostCurrent._txtnombre.setInputType(Bit.Or(mostCurrent._txtnombre.getInputType(), Bit.Or(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS, InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)));
     mostCurrent._txtapellidos.setTextSize(subrrutinas._tamnormal2);
-    mostCurrent._txtapellidos.setInputType(Bit.Or(mostCurrent._txtapellidos.getInputType(), 528384));
+    mostCurrent._txtapellidos.setInputType(Bit.Or(mostCurrent._txtapellidos.getInputType(), Bit.Or(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS, InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)));
     mostCurrent._txtdni.setTextSize(subrrutinas._tamnormal2);
-    mostCurrent._txtdni.setInputType(Bit.Or(mostCurrent._txtdni.getInputType(), 528384));
+    mostCurrent._txtdni.setInputType(Bit.Or(mostCurrent._txtdni.getInputType(), Bit.Or(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS, InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)));
     mostCurrent._txtfechanacimiento.setTextSize(subrrutinas._tamnormal2);
-    mostCurrent._txtfechanacimiento.setInputType(Bit.Or(mostCurrent._txtfechanacimiento.getInputType(), 528384));
+    mostCurrent._txtfechanacimiento.setInputType(Bit.Or(mostCurrent._txtfechanacimiento.getInputType(), Bit.Or(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS, InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)));
     mostCurrent._lblpassword1.setTextSize(subrrutinas._tamnormal2);
     mostCurrent._txtpassword1.setTextSize(subrrutinas._tamnormal2);
-    // 524288: no-suggestions input flag
-    mostCurrent._txtpassword1.setInputType(Bit.Or(mostCurrent._txtpassword1.getInputType(), 524288));
+    mostCurrent._txtpassword1.setInputType(Bit.Or(mostCurrent._txtpassword1.getInputType(), InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS));
     mostCurrent._txtpassword2.setTextSize(subrrutinas._tamnormal2);
-    mostCurrent._txtpassword2.setInputType(Bit.Or(mostCurrent._txtpassword2.getInputType(), 524288));
+    mostCurrent._txtpassword2.setInputType(Bit.Or(mostCurrent._txtpassword2.getInputType(), InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS));
     mostCurrent._lblpassword2.setTextSize(subrrutinas._tamnormal2);
     mostCurrent._lbltexto.setTextSize(subrrutinas._tamnormal);
     mostCurrent._btnaceptar.setTextSize(subrrutinas._tamnormal2);
@@ -662,9 +661,8 @@ public static class ResumableSub_btnAceptar_Click extends BA.ResumableSub {
                     return;
 
                 case 31:
-                    // -1 is DialogResponse.POSITIVE
                     this.state = 34;
-                    if (_result == -1) {
+                    if (_result == Common.DialogResponse.POSITIVE) {
                         this.state = 33;
                     }
                     continue;
