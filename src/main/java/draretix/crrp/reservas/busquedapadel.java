@@ -408,8 +408,8 @@ public static byte _pista2 = 0;
  */
 public static boolean _verificarreserva = false;
 public static boolean _verificareservaunica = false;
-public static boolean _algunopista1 = false;
-public static boolean _algunopista2 = false;
+public static boolean _sinhoraspista1 = false;
+public static boolean _sinhoraspista2 = false;
 public SMTPWrapper _correoelectronico = null;
 public static String _body = "";
 public ButtonWrapper _btnbuscar = null;
@@ -558,8 +558,8 @@ public static void _btnreservar_click() throws Exception {
 /**
  * Starts the free-slot search and returns its wrapper, so btnBuscar can wait for it.
  */
-public static Common.ResumableSubWrapper  _buscarreservasusuario() throws Exception{
-ResumableSub_BuscarReservasUsuario rsub = new ResumableSub_BuscarReservasUsuario(null);
+public static Common.ResumableSubWrapper  _buscarhoraslibres() throws Exception{
+ResumableSub_BuscarHorasLibres rsub = new ResumableSub_BuscarHorasLibres(null);
 rsub.resume(processBA, null);
 return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common.ResumableSubWrapper(), rsub);
 }
@@ -1028,8 +1028,8 @@ _pista1 = (byte) 0;
 _pista2 = (byte) 0;
 _verificarreserva = false;
 _verificareservaunica = false;
-_algunopista1 = false;
-_algunopista2 = false;
+_sinhoraspista1 = false;
+_sinhoraspista2 = false;
 mostCurrent._correoelectronico = new SMTPWrapper();
 _body = "";
 mostCurrent._btnbuscar = new ButtonWrapper();
@@ -1389,7 +1389,7 @@ break;
 case 3:
 this.state = 6;
 // wait for the free-slot search to complete
-anywheresoftware.b4a.keywords.Common.WaitFor("complete", processBA, this, _buscarreservasusuario());
+anywheresoftware.b4a.keywords.Common.WaitFor("complete", processBA, this, _buscarhoraslibres());
 this.state = 7;
 return;
 case 7:
@@ -1666,8 +1666,8 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
     }
 
 	//Busca las horas libres de cada pista para el día elegido y las muestra en las opciones
-public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
-		public ResumableSub_BuscarReservasUsuario(draretix.crrp.reservas.busquedapadel parent) {
+public static class ResumableSub_BuscarHorasLibres extends BA.ResumableSub {
+		public ResumableSub_BuscarHorasLibres(draretix.crrp.reservas.busquedapadel parent) {
 			this.parent = parent;
 		}
 		draretix.crrp.reservas.busquedapadel parent;
@@ -1691,8 +1691,8 @@ public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
 						Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("Buscando pistas y horas ..."));
 						_pista1 = (byte)(0);
 						_pista2 = (byte)(0);
-						_algunopista1 = true;
-						_algunopista2 = true;
+						_sinhoraspista1 = true;
+						_sinhoraspista2 = true;
 						_reseteoopciones();
 						if (true) break;
 
@@ -1817,7 +1817,7 @@ public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
 
 					case 25:
 						this.state = 26;
-						_algunopista1 = false ;
+						_sinhoraspista1 = false ;
 						_pista1 = (byte) (_pista1+1);
 						if (true) break;
 
@@ -1967,7 +1967,7 @@ public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
 
 					case 81:
 						this.state = 82;
-						_algunopista2 = false ;
+						_sinhoraspista2 = false ;
 						_pista2 = (byte) (_pista2+1);
 						if (true) break;
 
@@ -2425,7 +2425,7 @@ public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
 
 					case 469:
 						this.state = 474;
-						if (_algunopista1) { 
+						if (_sinhoraspista1) { 
 							this.state = 471;
 						}else {
 							this.state = 473;
@@ -2443,7 +2443,7 @@ public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
 
 					case 474:
 						this.state = 489;
-						if (_algunopista2) { 
+						if (_sinhoraspista2) { 
 							this.state = 476;
 						}else {
 							this.state = 478;

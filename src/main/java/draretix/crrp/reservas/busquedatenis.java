@@ -449,14 +449,14 @@ public static byte _pista3 = 0;
 public static byte _pista4 = 0;
 /**
  * This and the flags below are static. _globals resets them to false; each booking resets the two
- * verification flags and each search sets the _algunopista flags again before use.
+ * verification flags and each search sets the _sinhoraspista flags again before use.
  */
 public static boolean _verificarreserva = false;
 public static boolean _verificareservaunica = false;
-public static boolean _algunopista1 = false;
-public static boolean _algunopista2 = false;
-public static boolean _algunopista3 = false;
-public static boolean _algunopista4 = false;
+public static boolean _sinhoraspista1 = false;
+public static boolean _sinhoraspista2 = false;
+public static boolean _sinhoraspista3 = false;
+public static boolean _sinhoraspista4 = false;
 public SMTPWrapper _correoelectronico = null;
 public static String _body = "";
 	//Objetos del layout
@@ -720,11 +720,10 @@ public static void _btnreservar_click() throws Exception {
     rsub.resume(processBA, null);
 }
 /**
- * Returns the wrapped resumable sub so callers can wait for the user's reservations to finish
- * loading.
+ * Returns the wrapped resumable sub so callers can wait for the free hours to finish loading.
  */
-public static Common.ResumableSubWrapper  _buscarreservasusuario() throws Exception{
-ResumableSub_BuscarReservasUsuario rsub = new ResumableSub_BuscarReservasUsuario(null);
+public static Common.ResumableSubWrapper  _buscarhoraslibres() throws Exception{
+ResumableSub_BuscarHorasLibres rsub = new ResumableSub_BuscarHorasLibres(null);
 rsub.resume(processBA, null);
 return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common.ResumableSubWrapper(), rsub);
 }
@@ -1920,10 +1919,10 @@ _pista3 = (byte) 0;
 _pista4 = (byte) 0;
 _verificarreserva = false;
 _verificareservaunica = false;
-_algunopista1 = false;
-_algunopista2 = false;
-_algunopista3 = false;
-_algunopista4 = false;
+_sinhoraspista1 = false;
+_sinhoraspista2 = false;
+_sinhoraspista3 = false;
+_sinhoraspista4 = false;
 mostCurrent._correoelectronico = new SMTPWrapper();
 _body = "";
 mostCurrent._btnbuscar = new ButtonWrapper();
@@ -2679,7 +2678,7 @@ break;
 case 3:
 this.state = 6;
 // wait for the user's reservations search to complete
-anywheresoftware.b4a.keywords.Common.WaitFor("complete", processBA, this, _buscarreservasusuario());
+anywheresoftware.b4a.keywords.Common.WaitFor("complete", processBA, this, _buscarhoraslibres());
 this.state = 7;
 return;
 case 7:
@@ -3001,8 +3000,8 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
     }
 
 	//Busca las horas libres de cada pista para el día elegido y las muestra en las opciones
-public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
-		public ResumableSub_BuscarReservasUsuario(draretix.crrp.reservas.busquedatenis parent) {
+public static class ResumableSub_BuscarHorasLibres extends BA.ResumableSub {
+		public ResumableSub_BuscarHorasLibres(draretix.crrp.reservas.busquedatenis parent) {
 			this.parent = parent;
 		}
 		draretix.crrp.reservas.busquedatenis parent;
@@ -3028,10 +3027,10 @@ public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
 						_pista2 = (byte)(0);
 						_pista3 = (byte)(0);
 						_pista4 = (byte)(0);
-						_algunopista1 = true;
-						_algunopista2 = true;
-						_algunopista3 = true;
-						_algunopista4 = true;
+						_sinhoraspista1 = true;
+						_sinhoraspista2 = true;
+						_sinhoraspista3 = true;
+						_sinhoraspista4 = true;
 						_reseteoopciones();
 						if (true) break;
 
@@ -3160,7 +3159,7 @@ public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
 
 					case 25:
 						this.state = 26;
-						_algunopista1 = false ;
+						_sinhoraspista1 = false ;
 						_pista1 = (byte) (_pista1+1);
 						if (true) break;
 
@@ -3310,7 +3309,7 @@ public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
 
 					case 81:
 						this.state = 82;
-						_algunopista2 = false ;
+						_sinhoraspista2 = false ;
 						_pista2 = (byte) (_pista2+1);
 						if (true) break;
 
@@ -3460,7 +3459,7 @@ public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
 
 					case 137:
 						this.state = 138;
-						_algunopista3 = false ;
+						_sinhoraspista3 = false ;
 						_pista3 = (byte) (_pista3+1);
 						if (true) break;
 
@@ -3610,7 +3609,7 @@ public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
 
 					case 193:
 						this.state = 194;
-						_algunopista4 = false ;
+						_sinhoraspista4 = false ;
 						_pista4 = (byte) (_pista4+1);
 						if (true) break;
 
@@ -4360,7 +4359,7 @@ public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
 
 					case 469:
 						this.state = 474;
-						if (_algunopista1) { 
+						if (_sinhoraspista1) { 
 							this.state = 471;
 						}else {
 							this.state = 473;
@@ -4378,7 +4377,7 @@ public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
 
 					case 474:
 						this.state = 479;
-						if (_algunopista2) { 
+						if (_sinhoraspista2) { 
 							this.state = 476;
 						}else {
 							this.state = 478;
@@ -4396,7 +4395,7 @@ public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
 
 					case 479:
 						this.state = 484;
-						if (_algunopista3) { 
+						if (_sinhoraspista3) { 
 							this.state = 481;
 						}else {
 							this.state = 483;
@@ -4414,7 +4413,7 @@ public static class ResumableSub_BuscarReservasUsuario extends BA.ResumableSub {
 
 					case 484:
 						this.state = 489;
-						if (_algunopista4) { 
+						if (_sinhoraspista4) { 
 							this.state = 486;
 						}else {
 							this.state = 488;

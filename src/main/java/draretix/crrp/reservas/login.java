@@ -511,15 +511,15 @@ mostCurrent._activity.Finish();
 return "";
 }
 public static String  _lblnuevo_click() throws Exception{
-// valores 0: new user request
-subrrutinas._valores = (int) (0);
+// 0: new user request
+subrrutinas._tiposolicitud = (int) (0);
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"nuevousuario");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _lblbaja_click() throws Exception{
-// valores 1: removal request
-subrrutinas._valores = (int) (1);
+// 1: removal request
+subrrutinas._tiposolicitud = (int) (1);
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"nuevousuario");
 mostCurrent._activity.Finish();
 return "";

@@ -450,13 +450,13 @@ mostCurrent._lblcreator.setTextSize(mostCurrent._subrrutinas._tamcreator);
 mostCurrent._lblversion.setTextSize(mostCurrent._subrrutinas._tamcreator);
 // Shown as "Version <code>.<name>", e.g. code 12 and name 1.4 give "Version 12.1.4".
 mostCurrent._lblversion.setText(BA.ObjectToCharSequence("Version "+BA.NumberToString(mostCurrent._paquete.GetVersionCode("draretix.crrp.reservas"))+"."+mostCurrent._paquete.GetVersionName("draretix.crrp.reservas")));
-// valores 0: new user request
-if (mostCurrent._subrrutinas._valores==0) { 
+// 0: new user request
+if (mostCurrent._subrrutinas._tiposolicitud==0) { 
 mostCurrent._lbltitulo.setText(BA.ObjectToCharSequence("Solicitud Nuevo Usuario"));
 mostCurrent._btnaceptar.setText(BA.ObjectToCharSequence("Solicitar Alta"));
  };
-// valores 1: removal request
-if (mostCurrent._subrrutinas._valores==1) { 
+// 1: removal request
+if (mostCurrent._subrrutinas._tiposolicitud==1) { 
 mostCurrent._lbltitulo.setText(BA.ObjectToCharSequence("Solicitud Baja Usuario"));
 mostCurrent._btnaceptar.setText(BA.ObjectToCharSequence("Solicitar Baja"));
  };
@@ -490,10 +490,10 @@ if (mostCurrent._txtnombreapellidos.getText().equals("") || mostCurrent._txtdni.
 // Message 0 picks the first empty field of the three and focuses it.
 _mensajesdeerror((int) (0));
  }else {
-if (mostCurrent._subrrutinas._valores==0) { 
+if (mostCurrent._subrrutinas._tiposolicitud==0) { 
 _enviocorreoelectronicoalta();
  };
-if (mostCurrent._subrrutinas._valores==1) { 
+if (mostCurrent._subrrutinas._tiposolicitud==1) { 
 _enviocorreoelectronicobaja();
  };
  };
@@ -501,10 +501,10 @@ _enviocorreoelectronicobaja();
 // A beneficiary also needs the member's name, which is checked before the three common fields when
 // reporting errors.
 if (!mostCurrent._txtnombreapellidos.getText().equals("") && !mostCurrent._txtdni.getText().equals("") && !mostCurrent._txtcorreoelectronico.getText().equals("") && !mostCurrent._txtnombresocio.getText().equals("")) { 
-if (mostCurrent._subrrutinas._valores==0) { 
+if (mostCurrent._subrrutinas._tiposolicitud==0) { 
 _enviocorreoelectronicoalta();
  };
-if (mostCurrent._subrrutinas._valores==1) { 
+if (mostCurrent._subrrutinas._tiposolicitud==1) { 
 _enviocorreoelectronicobaja();
  };
  }else if(mostCurrent._txtnombresocio.getText().equals("")) { 

@@ -1075,21 +1075,21 @@ return;
         }
     }
 }
-public static Common.ResumableSubWrapper  _enviodecorreoelectronico(String _correofecha,String _correodia,String _correopista) throws Exception{
-ResumableSub_EnvioDeCorreoElectronico rsub = new ResumableSub_EnvioDeCorreoElectronico(null,_correofecha,_correodia,_correopista);
+public static Common.ResumableSubWrapper  _enviodecorreoelectronico(String _correofecha,String _correohora,String _correopista) throws Exception{
+ResumableSub_EnvioDeCorreoElectronico rsub = new ResumableSub_EnvioDeCorreoElectronico(null,_correofecha,_correohora,_correopista);
 rsub.resume(processBA, null);
 return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common.ResumableSubWrapper(), rsub);
 }
 public static class ResumableSub_EnvioDeCorreoElectronico extends BA.ResumableSub {
-public ResumableSub_EnvioDeCorreoElectronico(draretix.crrp.reservas.principaltenis parent,String _correofecha,String _correodia,String _correopista) {
+public ResumableSub_EnvioDeCorreoElectronico(draretix.crrp.reservas.principaltenis parent,String _correofecha,String _correohora,String _correopista) {
 this.parent = parent;
 this._correofecha = _correofecha;
-this._correodia = _correodia;
+this._correohora = _correohora;
 this._correopista = _correopista;
 }
 draretix.crrp.reservas.principaltenis parent;
 String _correofecha;
-String _correodia;
+String _correohora;
 String _correopista;
 
 @Override
@@ -1103,8 +1103,7 @@ return;
 
 case 0:
 this.state = -1;
-// _correodia carries the booking hour.
-_body = "<html><style Type='text/css'>Body {font-family: Helvetica, Geneva, Arial, SunSans-Regular, sans-serif;background-color: #FCFFE8 }p {font-family: Helvetica, Geneva, Arial, SunSans-Regular, sans-serif;color: black;}h2 {font-family: Helvetica, Geneva, Arial, SunSans-Regular, sans-serif;color: red;}h3 {font-family: Helvetica, Geneva, Arial, SunSans-Regular, sans-serif;color: black;}h1 {font-family: Helvetica, Geneva, Arial, SunSans-Regular, sans-serif;color: orange;}</style><h1>Estimado Usuario</h1><h3><strong>Se ha procedido a anular la reserva de la pista de Tenis que tenia solicitada.</strong></h3><p>Los datos de tu anulaci"+"ón son los siguientes:</p><h2>Fecha: "+_correofecha+" ----- Pista: "+_correopista+" ----- Hora: "+_correodia+"</h2><p><strong>Gracias por usar la APP de Reserva de Pistas del Club Deportivo Ejemplo</strong></p></html>";
+_body = "<html><style Type='text/css'>Body {font-family: Helvetica, Geneva, Arial, SunSans-Regular, sans-serif;background-color: #FCFFE8 }p {font-family: Helvetica, Geneva, Arial, SunSans-Regular, sans-serif;color: black;}h2 {font-family: Helvetica, Geneva, Arial, SunSans-Regular, sans-serif;color: red;}h3 {font-family: Helvetica, Geneva, Arial, SunSans-Regular, sans-serif;color: black;}h1 {font-family: Helvetica, Geneva, Arial, SunSans-Regular, sans-serif;color: orange;}</style><h1>Estimado Usuario</h1><h3><strong>Se ha procedido a anular la reserva de la pista de Tenis que tenia solicitada.</strong></h3><p>Los datos de tu anulaci"+"ón son los siguientes:</p><h2>Fecha: "+_correofecha+" ----- Pista: "+_correopista+" ----- Hora: "+_correohora+"</h2><p><strong>Gracias por usar la APP de Reserva de Pistas del Club Deportivo Ejemplo</strong></p></html>";
 mostCurrent._correoelectronico.Initialize("smtp.strato.com",(int) (465),"no-reply@club.example","SMTP_PASSWORD","CorreoElectronico");
 mostCurrent._correoelectronico.setUseSSL(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._correoelectronico.getTo().Add((Object)(subrrutinas._correo_usuario));

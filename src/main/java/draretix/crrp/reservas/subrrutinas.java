@@ -27,7 +27,7 @@ public class subrrutinas
 	public static long _tamnormal5 = 0L;
 	public static long _tamnormal6 = 0L;
 	public static long _tamcreator = 0L;
-	public static int _valores = 0;
+	public static int _tiposolicitud = 0;
 	public draretix.crrp.reservas.main _main = null;
 	public draretix.crrp.reservas.starter _starter = null;
 	public draretix.crrp.reservas.firebasemessaging _firebasemessaging = null;
@@ -47,7 +47,7 @@ public class subrrutinas
 	 */
 	public static String  _checkdni(anywheresoftware.b4a.BA _ba,String _dni) throws Exception{
 String _letradni = "";
-String _letradniComprob = "";
+String _letracalculada = "";
 if (_dni.length()!=9) { 
 if (true) return BA.ObjectToString(Common.False);};
 // Upper-casing first means a lower-case control letter still matches the upper-case table.
@@ -56,8 +56,8 @@ _dni = _dni.toUpperCase();
 _letradni = _dni.substring((int) (_dni.length()-1),_dni.length());
 // Only the first eight characters go to the letter lookup; an empty result there never equals a
 // one-letter suffix, so the check fails.
-_letradniComprob = _getletradni(_ba,_dni.substring((int) (0),(int) (_dni.length()-1)));
-if ((_letradni).equals(_letradniComprob)) { 
+_letracalculada = _getletradni(_ba,_dni.substring((int) (0),(int) (_dni.length()-1)));
+if ((_letradni).equals(_letracalculada)) { 
 if (true) return BA.ObjectToString(Common.True);
  }else {
 if (true) return BA.ObjectToString(Common.False);
@@ -117,18 +117,18 @@ _tamnormal4 = 0L;
 _tamnormal5 = 0L;
 _tamnormal6 = 0L;
 _tamcreator = 0L;
-_valores = 0;
+_tiposolicitud = 0;
 return "";
 }
 /**
  * Sets the global date format as a side effect, affecting every later DateTime parse or format in
- * the process. The message is shown only when _pie is false; empty text is never flagged.
+ * the process. The message is shown only when _hasfocus is false; empty text is never flagged.
  */
-public static String  _solofechas(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.EditTextWrapper _texto,boolean _pie) throws Exception{
+public static String  _solofechas(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.EditTextWrapper _texto,boolean _hasfocus) throws Exception{
 Common.DateTime.setDateFormat("dd/MM/yyyy");
 // Exactly ten characters go to the pattern check; longer text is neither checked nor reported.
 if (_texto.getText().length()==10) { 
-if (Common.Not(_pie) && (_texto.getText()).equals("")==Common.False) { 
+if (Common.Not(_hasfocus) && (_texto.getText()).equals("")==Common.False) { 
 // dd/MM/yyyy with valid days per month, leap years included
 if (Common.Not(Common.Regex.IsMatch("^(((0[1-9]|[12][0-9]|30)[/]?(0[13-9]|1[012])|31[/]?(0[13578]|1[02])|(0[1-9]|1[0-9]|2[0-8])[/]?02)[/]?[0-9]{4}|29[/]?02[/]?([0-9]{2}(([2468][048]|[02468][48])|[13579][26])|([13579][26]|[02468][048]|0[0-9]|1[0-6])00))$",_texto.getText()))) { 
 Common.Msgbox2Async(BA.ObjectToCharSequence("Formato de fecha incorrecto"+Common.CRLF+"P. Ej. 11/11/2011"),BA.ObjectToCharSequence("Reservas CRRP"),"OK","","",Common.LoadBitmap(Common.File.getDirAssets(),"logo.png"),(_ba.processBA != null) ? _ba.processBA : _ba,Common.False);
@@ -138,7 +138,7 @@ _texto.RequestFocus();
 _texto.SelectAll();
  };
  };
- }else if(Common.Not(_pie) && (_texto.getText()).equals("")==Common.False && _texto.getText().length()<10) { 
+ }else if(Common.Not(_hasfocus) && (_texto.getText()).equals("")==Common.False && _texto.getText().length()<10) { 
 Common.Msgbox2Async(BA.ObjectToCharSequence("La fecha debe de tener 10 caracteres"+Common.CRLF+"P. Ej. 11/11/2011"),BA.ObjectToCharSequence("Reservas CRRP"),"OK","","",Common.LoadBitmap(Common.File.getDirAssets(),"logo.png"),(_ba.processBA != null) ? _ba.processBA : _ba,Common.False);
 _texto.RequestFocus();
 _texto.SelectAll();
@@ -146,16 +146,16 @@ _texto.SelectAll();
 return "";
 }
 /**
- * Shows a message only for non-empty text that fails the pattern while _pie is false; empty text
+ * Shows a message only for non-empty text that fails the pattern while _hasfocus is false; empty text
  * passes silently.
  */
-public static String  _solomail(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.EditTextWrapper _mail,boolean _pie) throws Exception{
+public static String  _solomail(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.EditTextWrapper _mail,boolean _hasfocus) throws Exception{
 anywheresoftware.b4a.keywords.Regex.MatcherWrapper _match = null;
 _match = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 // Case-insensitive; the final domain label must be at least two characters and may not start or
 // end with a hyphen.
 _match = Common.Regex.Matcher("^(?i)[a-z0-9!#$%&'*+/=?^_`{|}~-]+(?:\\.[a-z0-9!#$%&'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])$",_mail.getText());
-if (Common.Not(_pie) && (_mail.getText()).equals("")==Common.False && Common.Not(_match.Find())) { 
+if (Common.Not(_hasfocus) && (_mail.getText()).equals("")==Common.False && Common.Not(_match.Find())) { 
 Common.Msgbox2Async(BA.ObjectToCharSequence("Formato de correo incorrecto"+Common.CRLF+"P. Ej. nombre@dominio.es"),BA.ObjectToCharSequence("Reservas CRRP"),"OK","","",Common.LoadBitmap(Common.File.getDirAssets(),"logo.png"),(_ba.processBA != null) ? _ba.processBA : _ba,Common.False);
 _mail.RequestFocus();
 _mail.SelectAll();
