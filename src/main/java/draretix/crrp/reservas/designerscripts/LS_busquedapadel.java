@@ -8,139 +8,139 @@ public class LS_busquedapadel
   * Positions are fractions of the parent size. Views placed inside a panel use that panel's
   * origin, so an offset of zero sits at the panel's own left or top edge, not the screen's.
   */
- public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues LV, Map mostCurrent, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> t, int width, int height, float scale) throws Exception
+ public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues LV, Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception
     {
          // Text and fixed sizes are scaled mildly by screen size before the explicit positions
          // below replace left, top, width and height.
          anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-        anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(t);
+        anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
         //lbluser
-        t.get("lbluser").vw.setLeft((int)((width*0.05)));
+        views.get("lbluser").vw.setLeft((int)((width*0.05)));
         // Width is right edge minus left edge; at a width of 1000 pixels this gives 950 minus 50,
         // which is 900.
-        t.get("lbluser").vw.setWidth((int)((width*0.95)-(width*0.05)));
-        t.get("lbluser").vw.setTop((int)((height*0.00)));
-        t.get("lbluser").vw.setHeight((int)((height*0.05)-((height*0.00))));
+        views.get("lbluser").vw.setWidth((int)((width*0.95)-(width*0.05)));
+        views.get("lbluser").vw.setTop((int)((height*0.00)));
+        views.get("lbluser").vw.setHeight((int)((height*0.05)-((height*0.00))));
         //lbltitulo1
-        t.get("lbltitulo1").vw.setLeft((int)((width*0.05)));
-        t.get("lbltitulo1").vw.setWidth((int)((width*0.95)-(width*0.05)));
-        t.get("lbltitulo1").vw.setTop((int)((height*0.1)));
-        t.get("lbltitulo1").vw.setHeight((int)((height*0.15)-((height*0.1))));
+        views.get("lbltitulo1").vw.setLeft((int)((width*0.05)));
+        views.get("lbltitulo1").vw.setWidth((int)((width*0.95)-(width*0.05)));
+        views.get("lbltitulo1").vw.setTop((int)((height*0.1)));
+        views.get("lbltitulo1").vw.setHeight((int)((height*0.15)-((height*0.1))));
         //pnlfecha
-        t.get("pnlfecha").vw.setLeft((int)((width*0.05)));
-        t.get("pnlfecha").vw.setWidth((int)((width*0.95)-(width*0.05)));
-        t.get("pnlfecha").vw.setTop((int)((height*0.17)));
-        t.get("pnlfecha").vw.setHeight((int)((height*0.31)-((height*0.17))));
+        views.get("pnlfecha").vw.setLeft((int)((width*0.05)));
+        views.get("pnlfecha").vw.setWidth((int)((width*0.95)-(width*0.05)));
+        views.get("pnlfecha").vw.setTop((int)((height*0.17)));
+        views.get("pnlfecha").vw.setHeight((int)((height*0.31)-((height*0.17))));
         //rdopcion1
-        t.get("rdopcion1").vw.setLeft((int)((width*0.00)));
-        t.get("rdopcion1").vw.setWidth((int)((width*0.3)-(width*0.00)));
-        t.get("rdopcion1").vw.setTop((int)((height*0.00)));
-        t.get("rdopcion1").vw.setHeight((int)((height*0.05)-((height*0.00))));
+        views.get("rdopcion1").vw.setLeft((int)((width*0.00)));
+        views.get("rdopcion1").vw.setWidth((int)((width*0.3)-(width*0.00)));
+        views.get("rdopcion1").vw.setTop((int)((height*0.00)));
+        views.get("rdopcion1").vw.setHeight((int)((height*0.05)-((height*0.00))));
         //rdopcion2
-        t.get("rdopcion2").vw.setLeft((int)((width*0.3)));
-        t.get("rdopcion2").vw.setWidth((int)((width*0.6)-(width*0.3)));
-        t.get("rdopcion2").vw.setTop((int)((height*0.00)));
-        t.get("rdopcion2").vw.setHeight((int)((height*0.05)-((height*0.00))));
+        views.get("rdopcion2").vw.setLeft((int)((width*0.3)));
+        views.get("rdopcion2").vw.setWidth((int)((width*0.6)-(width*0.3)));
+        views.get("rdopcion2").vw.setTop((int)((height*0.00)));
+        views.get("rdopcion2").vw.setHeight((int)((height*0.05)-((height*0.00))));
         //rdopcion3
-        t.get("rdopcion3").vw.setLeft((int)((width*0.6)));
-        t.get("rdopcion3").vw.setWidth((int)((width*0.9)-(width*0.6)));
-        t.get("rdopcion3").vw.setTop((int)((height*0.00)));
-        t.get("rdopcion3").vw.setHeight((int)((height*0.05)-((height*0.00))));
+        views.get("rdopcion3").vw.setLeft((int)((width*0.6)));
+        views.get("rdopcion3").vw.setWidth((int)((width*0.9)-(width*0.6)));
+        views.get("rdopcion3").vw.setTop((int)((height*0.00)));
+        views.get("rdopcion3").vw.setHeight((int)((height*0.05)-((height*0.00))));
         //btnbuscar
-        t.get("btnbuscar").vw.setLeft((int)((width*0.3)));
-        t.get("btnbuscar").vw.setWidth((int)((width*0.6)-(width*0.3)));
-        t.get("btnbuscar").vw.setTop((int)((height*0.07)));
-        t.get("btnbuscar").vw.setHeight((int)((height*0.14)-((height*0.07))));
+        views.get("btnbuscar").vw.setLeft((int)((width*0.3)));
+        views.get("btnbuscar").vw.setWidth((int)((width*0.6)-(width*0.3)));
+        views.get("btnbuscar").vw.setTop((int)((height*0.07)));
+        views.get("btnbuscar").vw.setHeight((int)((height*0.14)-((height*0.07))));
         //lbltitulo2
-        t.get("lbltitulo2").vw.setLeft((int)((width*0.05)));
-        t.get("lbltitulo2").vw.setWidth((int)((width*0.95)-(width*0.05)));
-        t.get("lbltitulo2").vw.setTop((int)((height*0.33)));
-        t.get("lbltitulo2").vw.setHeight((int)((height*0.38)-((height*0.33))));
+        views.get("lbltitulo2").vw.setLeft((int)((width*0.05)));
+        views.get("lbltitulo2").vw.setWidth((int)((width*0.95)-(width*0.05)));
+        views.get("lbltitulo2").vw.setTop((int)((height*0.33)));
+        views.get("lbltitulo2").vw.setHeight((int)((height*0.38)-((height*0.33))));
         //pnlconjunto
-        t.get("pnlconjunto").vw.setLeft((int)((width*0.05)));
-        t.get("pnlconjunto").vw.setWidth((int)((width*0.95)-(width*0.05)));
-        t.get("pnlconjunto").vw.setTop((int)((height*0.4)));
-        t.get("pnlconjunto").vw.setHeight((int)((height*0.7)-((height*0.4))));
+        views.get("pnlconjunto").vw.setLeft((int)((width*0.05)));
+        views.get("pnlconjunto").vw.setWidth((int)((width*0.95)-(width*0.05)));
+        views.get("pnlconjunto").vw.setTop((int)((height*0.4)));
+        views.get("pnlconjunto").vw.setHeight((int)((height*0.7)-((height*0.4))));
         //pnlresultados1
-        t.get("pnlresultados1").vw.setLeft((int)((width*0.00)));
-        t.get("pnlresultados1").vw.setWidth((int)((width*0.9)-(width*0.00)));
-        t.get("pnlresultados1").vw.setTop((int)((height*0.00)));
-        t.get("pnlresultados1").vw.setHeight((int)((height*0.15)-((height*0.00))));
+        views.get("pnlresultados1").vw.setLeft((int)((width*0.00)));
+        views.get("pnlresultados1").vw.setWidth((int)((width*0.9)-(width*0.00)));
+        views.get("pnlresultados1").vw.setTop((int)((height*0.00)));
+        views.get("pnlresultados1").vw.setHeight((int)((height*0.15)-((height*0.00))));
         //lblpista1
-        t.get("lblpista1").vw.setLeft((int)((width*0.00)));
-        t.get("lblpista1").vw.setWidth((int)((width*0.9)-(width*0.00)));
-        t.get("lblpista1").vw.setTop((int)((height*0.00)));
-        t.get("lblpista1").vw.setHeight((int)((height*0.05)-((height*0.00))));
+        views.get("lblpista1").vw.setLeft((int)((width*0.00)));
+        views.get("lblpista1").vw.setWidth((int)((width*0.9)-(width*0.00)));
+        views.get("lblpista1").vw.setTop((int)((height*0.00)));
+        views.get("lblpista1").vw.setHeight((int)((height*0.05)-((height*0.00))));
         //lbl0pista1
-        t.get("lbl0pista1").vw.setLeft((int)((width*0.00)));
-        t.get("lbl0pista1").vw.setWidth((int)((width*0.9)-(width*0.00)));
-        t.get("lbl0pista1").vw.setTop((int)((height*0.07)));
-        t.get("lbl0pista1").vw.setHeight((int)((height*0.12)-((height*0.07))));
+        views.get("lbl0pista1").vw.setLeft((int)((width*0.00)));
+        views.get("lbl0pista1").vw.setWidth((int)((width*0.9)-(width*0.00)));
+        views.get("lbl0pista1").vw.setTop((int)((height*0.07)));
+        views.get("lbl0pista1").vw.setHeight((int)((height*0.12)-((height*0.07))));
         //pnlresultados2
-        t.get("pnlresultados2").vw.setLeft((int)((width*0.00)));
-        t.get("pnlresultados2").vw.setWidth((int)((width*0.9)-(width*0.00)));
-        t.get("pnlresultados2").vw.setTop((int)((height*0.15)));
-        t.get("pnlresultados2").vw.setHeight((int)((height*0.3)-((height*0.15))));
+        views.get("pnlresultados2").vw.setLeft((int)((width*0.00)));
+        views.get("pnlresultados2").vw.setWidth((int)((width*0.9)-(width*0.00)));
+        views.get("pnlresultados2").vw.setTop((int)((height*0.15)));
+        views.get("pnlresultados2").vw.setHeight((int)((height*0.3)-((height*0.15))));
         //lblpista2
-        t.get("lblpista2").vw.setLeft((int)((width*0.00)));
-        t.get("lblpista2").vw.setWidth((int)((width*0.9)-(width*0.00)));
-        t.get("lblpista2").vw.setTop((int)((height*0.00)));
-        t.get("lblpista2").vw.setHeight((int)((height*0.05)-((height*0.00))));
+        views.get("lblpista2").vw.setLeft((int)((width*0.00)));
+        views.get("lblpista2").vw.setWidth((int)((width*0.9)-(width*0.00)));
+        views.get("lblpista2").vw.setTop((int)((height*0.00)));
+        views.get("lblpista2").vw.setHeight((int)((height*0.05)-((height*0.00))));
         //lbl0pista2
-        t.get("lbl0pista2").vw.setLeft((int)((width*0.00)));
-        t.get("lbl0pista2").vw.setWidth((int)((width*0.9)-(width*0.00)));
-        t.get("lbl0pista2").vw.setTop((int)((height*0.07)));
-        t.get("lbl0pista2").vw.setHeight((int)((height*0.12)-((height*0.07))));
+        views.get("lbl0pista2").vw.setLeft((int)((width*0.00)));
+        views.get("lbl0pista2").vw.setWidth((int)((width*0.9)-(width*0.00)));
+        views.get("lbl0pista2").vw.setTop((int)((height*0.07)));
+        views.get("lbl0pista2").vw.setHeight((int)((height*0.12)-((height*0.07))));
         //lbltitulo3
-        t.get("lbltitulo3").vw.setLeft((int)((width*0.05)));
-        t.get("lbltitulo3").vw.setWidth((int)((width*0.95)-(width*0.05)));
-        t.get("lbltitulo3").vw.setTop((int)((height*0.72)));
-        t.get("lbltitulo3").vw.setHeight((int)((height*0.77)-((height*0.72))));
+        views.get("lbltitulo3").vw.setLeft((int)((width*0.05)));
+        views.get("lbltitulo3").vw.setWidth((int)((width*0.95)-(width*0.05)));
+        views.get("lbltitulo3").vw.setTop((int)((height*0.72)));
+        views.get("lbltitulo3").vw.setHeight((int)((height*0.77)-((height*0.72))));
         //pnlresultadosreserva
-        t.get("pnlresultadosreserva").vw.setLeft((int)((width*0.05)));
-        t.get("pnlresultadosreserva").vw.setWidth((int)((width*0.95)-(width*0.05)));
-        t.get("pnlresultadosreserva").vw.setTop((int)((height*0.79)));
-        t.get("pnlresultadosreserva").vw.setHeight((int)((height*0.88)-((height*0.79))));
+        views.get("pnlresultadosreserva").vw.setLeft((int)((width*0.05)));
+        views.get("pnlresultadosreserva").vw.setWidth((int)((width*0.95)-(width*0.05)));
+        views.get("pnlresultadosreserva").vw.setTop((int)((height*0.79)));
+        views.get("pnlresultadosreserva").vw.setHeight((int)((height*0.88)-((height*0.79))));
         //lbldatdia
-        t.get("lbldatdia").vw.setLeft((int)((width*0.00)));
-        t.get("lbldatdia").vw.setWidth((int)((width*0.4)-(width*0.00)));
-        t.get("lbldatdia").vw.setTop((int)((height*0.04)));
-        t.get("lbldatdia").vw.setHeight((int)((height*0.09)-((height*0.04))));
+        views.get("lbldatdia").vw.setLeft((int)((width*0.00)));
+        views.get("lbldatdia").vw.setWidth((int)((width*0.4)-(width*0.00)));
+        views.get("lbldatdia").vw.setTop((int)((height*0.04)));
+        views.get("lbldatdia").vw.setHeight((int)((height*0.09)-((height*0.04))));
         //lbldathora
-        t.get("lbldathora").vw.setLeft((int)((width*0.4)));
-        t.get("lbldathora").vw.setWidth((int)((width*0.7)-(width*0.4)));
-        t.get("lbldathora").vw.setTop((int)((height*0.04)));
-        t.get("lbldathora").vw.setHeight((int)((height*0.09)-((height*0.04))));
+        views.get("lbldathora").vw.setLeft((int)((width*0.4)));
+        views.get("lbldathora").vw.setWidth((int)((width*0.7)-(width*0.4)));
+        views.get("lbldathora").vw.setTop((int)((height*0.04)));
+        views.get("lbldathora").vw.setHeight((int)((height*0.09)-((height*0.04))));
         //lbldatpista
-        t.get("lbldatpista").vw.setLeft((int)((width*0.7)));
-        t.get("lbldatpista").vw.setWidth((int)((width*0.9)-(width*0.7)));
-        t.get("lbldatpista").vw.setTop((int)((height*0.04)));
-        t.get("lbldatpista").vw.setHeight((int)((height*0.09)-((height*0.04))));
+        views.get("lbldatpista").vw.setLeft((int)((width*0.7)));
+        views.get("lbldatpista").vw.setWidth((int)((width*0.9)-(width*0.7)));
+        views.get("lbldatpista").vw.setTop((int)((height*0.04)));
+        views.get("lbldatpista").vw.setHeight((int)((height*0.09)-((height*0.04))));
         //lblresuldia
-        t.get("lblresuldia").vw.setLeft((int)((width*0.00)));
-        t.get("lblresuldia").vw.setWidth((int)((width*0.4)-(width*0.00)));
-        t.get("lblresuldia").vw.setTop((int)((height*0.00)));
-        t.get("lblresuldia").vw.setHeight((int)((height*0.05)-((height*0.00))));
+        views.get("lblresuldia").vw.setLeft((int)((width*0.00)));
+        views.get("lblresuldia").vw.setWidth((int)((width*0.4)-(width*0.00)));
+        views.get("lblresuldia").vw.setTop((int)((height*0.00)));
+        views.get("lblresuldia").vw.setHeight((int)((height*0.05)-((height*0.00))));
         //lblresulhora
-        t.get("lblresulhora").vw.setLeft((int)((width*0.4)));
-        t.get("lblresulhora").vw.setWidth((int)((width*0.7)-(width*0.4)));
-        t.get("lblresulhora").vw.setTop((int)((height*0.00)));
-        t.get("lblresulhora").vw.setHeight((int)((height*0.05)-((height*0.00))));
+        views.get("lblresulhora").vw.setLeft((int)((width*0.4)));
+        views.get("lblresulhora").vw.setWidth((int)((width*0.7)-(width*0.4)));
+        views.get("lblresulhora").vw.setTop((int)((height*0.00)));
+        views.get("lblresulhora").vw.setHeight((int)((height*0.05)-((height*0.00))));
         //lblresulpista
-        t.get("lblresulpista").vw.setLeft((int)((width*0.7)));
-        t.get("lblresulpista").vw.setWidth((int)((width*0.9)-(width*0.7)));
-        t.get("lblresulpista").vw.setTop((int)((height*0.00)));
-        t.get("lblresulpista").vw.setHeight((int)((height*0.05)-((height*0.00))));
+        views.get("lblresulpista").vw.setLeft((int)((width*0.7)));
+        views.get("lblresulpista").vw.setWidth((int)((width*0.9)-(width*0.7)));
+        views.get("lblresulpista").vw.setTop((int)((height*0.00)));
+        views.get("lblresulpista").vw.setHeight((int)((height*0.05)-((height*0.00))));
         //btnreservar
-        t.get("btnreservar").vw.setLeft((int)((width*0.15)));
-        t.get("btnreservar").vw.setWidth((int)((width*0.45)-(width*0.15)));
-        t.get("btnreservar").vw.setTop((int)((height*0.9)));
-        t.get("btnreservar").vw.setHeight((int)((height*0.97)-((height*0.9))));
+        views.get("btnreservar").vw.setLeft((int)((width*0.15)));
+        views.get("btnreservar").vw.setWidth((int)((width*0.45)-(width*0.15)));
+        views.get("btnreservar").vw.setTop((int)((height*0.9)));
+        views.get("btnreservar").vw.setHeight((int)((height*0.97)-((height*0.9))));
         //btncancelar
-        t.get("btncancelar").vw.setLeft((int)((width*0.55)));
-        t.get("btncancelar").vw.setWidth((int)((width*0.85)-(width*0.55)));
-        t.get("btncancelar").vw.setTop((int)((height*0.9)));
-        t.get("btncancelar").vw.setHeight((int)((height*0.97)-((height*0.9))));
+        views.get("btncancelar").vw.setLeft((int)((width*0.55)));
+        views.get("btncancelar").vw.setWidth((int)((width*0.85)-(width*0.55)));
+        views.get("btncancelar").vw.setTop((int)((height*0.9)));
+        views.get("btncancelar").vw.setHeight((int)((height*0.97)-((height*0.9))));
     
     }
 }

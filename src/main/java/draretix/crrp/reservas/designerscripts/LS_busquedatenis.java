@@ -14,7 +14,7 @@ public class LS_busquedatenis {
 	 * Every name looked up in views must exist in the layout, or get returns null and the .vw
 	 * access throws, aborting the rest of the positioning.
 	 */
-	public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues LV, Map variant, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+	public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues LV, Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // Scaling runs before any bounds are set, so the explicit positions below override whatever
 // scaleAll computed; reordering these would let scaling undo them.
 LayoutBuilder.setScaleRate(0.3);

@@ -5,7 +5,6 @@ import android.view.View;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 import anywheresoftware.b4a.keywords.LayoutValues;
-import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.util.Map;
 
@@ -19,7 +18,7 @@ public class LS_login {
 	/**
 	 * Positions and sizes the login layout's views as fractions of the root panel's width and height.
 	 */
-	public static void LS_general(BA ba, View rootPane, LayoutValues lv, Map args,
+	public static void LS_general(BA ba, View rootPane, LayoutValues lv, Map props,
 			Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width,
 			int height, float scale) throws Exception {
 		
@@ -50,15 +49,12 @@ public class LS_login {
 		views.get("pnlinferior").vw.setWidth(views.get("pnlsuperior").vw.getWidth());
 		views.get("pnlinferior").vw.setTop((int) (height*0.3d));
 		views.get("pnlinferior").vw.setHeight((int) (height*1.0d-height*0.3d));
-		{
-			final ViewWrapper<?> vw = views.get("lblusuario").vw;
-			// The left edge is copied from lbltitulo, which is placed above, so the left-hand
-			// column follows the title if the title moves.
-			vw.setLeft(views.get("lbltitulo").vw.getLeft());
-			vw.setWidth((int) (width*0.45d-width*0.15d));
-			vw.setTop((int) (height*0.15d));
-			vw.setHeight((int) (height*0.2d-height*0.15d));
-		}	
+		// The left edge is copied from lbltitulo, which is placed above, so the left-hand
+		// column follows the title if the title moves.
+		views.get("lblusuario").vw.setLeft(views.get("lbltitulo").vw.getLeft());
+		views.get("lblusuario").vw.setWidth((int) (width*0.45d-width*0.15d));
+		views.get("lblusuario").vw.setTop((int) (height*0.15d));
+		views.get("lblusuario").vw.setHeight((int) (height*0.2d-height*0.15d));
 		views.get("txtusuario").vw.setLeft(views.get("lbltitulo").vw.getLeft());
 		views.get("txtusuario").vw.setWidth(views.get("lbltitulo").vw.getWidth());
 		// The top is copied from the image top at 0.2 of the height. The image is sized from
@@ -93,17 +89,14 @@ public class LS_login {
 		views.get("btnaceptar").vw.setWidth((int) (width*0.75d-width*0.25d));
 		views.get("btnaceptar").vw.setTop((int) (height*0.57d));
 		views.get("btnaceptar").vw.setHeight((int) (height*0.62d-height*0.57d));
-		{
-			final ViewWrapper<?> vw = views.get("lblcreator").vw;
-			vw.setLeft((int) (width*0.05d));
-			vw.setWidth((int) (width*0.2d-width*0.05d));
-			vw.setTop((int) (height*0.65d));
-			vw.setHeight((int) (height*0.68d-height*0.65d));
-		}	
+		views.get("lblcreator").vw.setLeft((int) (width*0.05d));
+		views.get("lblcreator").vw.setWidth((int) (width*0.2d-width*0.05d));
+		views.get("lblcreator").vw.setTop((int) (height*0.65d));
+		views.get("lblcreator").vw.setHeight((int) (height*0.68d-height*0.65d));
 		views.get("lblversion").vw.setLeft((int) (width*0.8d));
 		views.get("lblversion").vw.setWidth((int) (width*0.95d-width*0.8d));
-		// This copies lblcreator's top and height, which are set in the block just above, so it
-		// must stay after that block.
+		// This copies lblcreator's top and height, which are set just above, so it
+		// must stay after those lines.
 		views.get("lblversion").vw.setTop(views.get("lblcreator").vw.getTop());
 		views.get("lblversion").vw.setHeight(views.get("lblcreator").vw.getHeight());
 	}

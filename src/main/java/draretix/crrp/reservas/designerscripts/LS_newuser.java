@@ -17,7 +17,7 @@ public class LS_newuser {
 	/**
 	 * Positions and sizes the new-user layout's views as fractions of the root panel's width and height.
 	 */
-	public static void LS_general(BA ba, View rootPane, LayoutValues lv, Map args,
+	public static void LS_general(BA ba, View rootPane, LayoutValues lv, Map props,
 			Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width,
 			int height, float scale) throws Exception {
 		

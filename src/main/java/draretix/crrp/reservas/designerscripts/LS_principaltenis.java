@@ -5,7 +5,6 @@ import android.view.View;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 import anywheresoftware.b4a.keywords.LayoutValues;
-import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.util.Map;
 
@@ -16,13 +15,13 @@ import java.util.Map;
 public class LS_principaltenis {
 
 /**
- * Every name looked up below must exist in views, or get returns null and the cast throws a
+ * Every name looked up below must exist in views, or get returns null and reading its vw throws a
  * NullPointerException. Each chkfechaN shares its exact rectangle with lbldescfechaN, and the
  * lblfechaN rows alternate with those pairs in bands of 0.05 of the height. Moving one row means
  * shifting the rows that follow it. For example, with a height of 1280 each band is 64 pixels, so
  * lblfecha2 starts at 576. Sizes are truncated to ints separately from their edges.
  */
-public static void LS_general(BA ba, View parent, LayoutValues lv, Map buttonMap, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // The rate must be set before scaleAll, which reads it.
 LayoutBuilder.setScaleRate(0.3d);
 // The explicit setters below run after this call, so their position and size values replace
@@ -30,85 +29,85 @@ LayoutBuilder.setScaleRate(0.3d);
 LayoutBuilder.scaleAll(views);
 
 // Each view is placed using fractions of the parent's width and height.
-((ViewWrapper<?>)views.get("lbluser").vw).setLeft((int)(width*0.05d));
-((ViewWrapper<?>)views.get("lbluser").vw).setWidth((int)(width*0.95d-width*0.05d));
-((ViewWrapper<?>)views.get("lbluser").vw).setTop((int)(height*0d));
-((ViewWrapper<?>)views.get("lbluser").vw).setHeight((int)(height*0.05d-height*0d));
+views.get("lbluser").vw.setLeft((int)(width*0.05d));
+views.get("lbluser").vw.setWidth((int)(width*0.95d-width*0.05d));
+views.get("lbluser").vw.setTop((int)(height*0d));
+views.get("lbluser").vw.setHeight((int)(height*0.05d-height*0d));
 
-((ViewWrapper<?>)views.get("imglogo").vw).setLeft((int)(width*0.1d));
-((ViewWrapper<?>)views.get("imglogo").vw).setWidth((int)(width*0.9d-width*0.1d));
-((ViewWrapper<?>)views.get("imglogo").vw).setTop((int)(height*0.05d));
-((ViewWrapper<?>)views.get("imglogo").vw).setHeight((int)(height*0.3d-height*0.05d));
+views.get("imglogo").vw.setLeft((int)(width*0.1d));
+views.get("imglogo").vw.setWidth((int)(width*0.9d-width*0.1d));
+views.get("imglogo").vw.setTop((int)(height*0.05d));
+views.get("imglogo").vw.setHeight((int)(height*0.3d-height*0.05d));
 
-((ViewWrapper<?>)views.get("lblpistas").vw).setLeft((int)(width*0.05d));
-((ViewWrapper<?>)views.get("lblpistas").vw).setWidth((int)(width*0.95d-width*0.05d));
-((ViewWrapper<?>)views.get("lblpistas").vw).setTop((int)(height*0.3d));
-((ViewWrapper<?>)views.get("lblpistas").vw).setHeight((int)(height*0.35d-height*0.3d));
+views.get("lblpistas").vw.setLeft((int)(width*0.05d));
+views.get("lblpistas").vw.setWidth((int)(width*0.95d-width*0.05d));
+views.get("lblpistas").vw.setTop((int)(height*0.3d));
+views.get("lblpistas").vw.setHeight((int)(height*0.35d-height*0.3d));
 
-((ViewWrapper<?>)views.get("lblfecha1").vw).setLeft((int)(width*0.05d));
-((ViewWrapper<?>)views.get("lblfecha1").vw).setWidth((int)(width*0.95d-width*0.05d));
-((ViewWrapper<?>)views.get("lblfecha1").vw).setTop((int)(height*0.35d));
-((ViewWrapper<?>)views.get("lblfecha1").vw).setHeight((int)(height*0.4d-height*0.35d));
+views.get("lblfecha1").vw.setLeft((int)(width*0.05d));
+views.get("lblfecha1").vw.setWidth((int)(width*0.95d-width*0.05d));
+views.get("lblfecha1").vw.setTop((int)(height*0.35d));
+views.get("lblfecha1").vw.setHeight((int)(height*0.4d-height*0.35d));
 
-((ViewWrapper<?>)views.get("lblfecha2").vw).setLeft((int)(width*0.05d));
-((ViewWrapper<?>)views.get("lblfecha2").vw).setWidth((int)(width*0.95d-width*0.05d));
-((ViewWrapper<?>)views.get("lblfecha2").vw).setTop((int)(height*0.45d));
-((ViewWrapper<?>)views.get("lblfecha2").vw).setHeight((int)(height*0.5d-height*0.45d));
+views.get("lblfecha2").vw.setLeft((int)(width*0.05d));
+views.get("lblfecha2").vw.setWidth((int)(width*0.95d-width*0.05d));
+views.get("lblfecha2").vw.setTop((int)(height*0.45d));
+views.get("lblfecha2").vw.setHeight((int)(height*0.5d-height*0.45d));
 
-((ViewWrapper<?>)views.get("lblfecha3").vw).setLeft((int)(width*0.05d));
-((ViewWrapper<?>)views.get("lblfecha3").vw).setWidth((int)(width*0.95d-width*0.05d));
-((ViewWrapper<?>)views.get("lblfecha3").vw).setTop((int)(height*0.55d));
-((ViewWrapper<?>)views.get("lblfecha3").vw).setHeight((int)(height*0.6d-height*0.55d));
+views.get("lblfecha3").vw.setLeft((int)(width*0.05d));
+views.get("lblfecha3").vw.setWidth((int)(width*0.95d-width*0.05d));
+views.get("lblfecha3").vw.setTop((int)(height*0.55d));
+views.get("lblfecha3").vw.setHeight((int)(height*0.6d-height*0.55d));
 
-((ViewWrapper<?>)views.get("chkfecha1").vw).setLeft((int)(width*0.1d));
-((ViewWrapper<?>)views.get("chkfecha1").vw).setWidth((int)(width*0.9d-width*0.1d));
-((ViewWrapper<?>)views.get("chkfecha1").vw).setTop((int)(height*0.4d));
-((ViewWrapper<?>)views.get("chkfecha1").vw).setHeight((int)(height*0.45d-height*0.4d));
+views.get("chkfecha1").vw.setLeft((int)(width*0.1d));
+views.get("chkfecha1").vw.setWidth((int)(width*0.9d-width*0.1d));
+views.get("chkfecha1").vw.setTop((int)(height*0.4d));
+views.get("chkfecha1").vw.setHeight((int)(height*0.45d-height*0.4d));
 
-((ViewWrapper<?>)views.get("chkfecha2").vw).setLeft((int)(width*0.1d));
-((ViewWrapper<?>)views.get("chkfecha2").vw).setWidth((int)(width*0.9d-width*0.1d));
-((ViewWrapper<?>)views.get("chkfecha2").vw).setTop((int)(height*0.5d));
-((ViewWrapper<?>)views.get("chkfecha2").vw).setHeight((int)(height*0.55d-height*0.5d));
+views.get("chkfecha2").vw.setLeft((int)(width*0.1d));
+views.get("chkfecha2").vw.setWidth((int)(width*0.9d-width*0.1d));
+views.get("chkfecha2").vw.setTop((int)(height*0.5d));
+views.get("chkfecha2").vw.setHeight((int)(height*0.55d-height*0.5d));
 
-((ViewWrapper<?>)views.get("chkfecha3").vw).setLeft((int)(width*0.1d));
-((ViewWrapper<?>)views.get("chkfecha3").vw).setWidth((int)(width*0.9d-width*0.1d));
-((ViewWrapper<?>)views.get("chkfecha3").vw).setTop((int)(height*0.6d));
-((ViewWrapper<?>)views.get("chkfecha3").vw).setHeight((int)(height*0.65d-height*0.6d));
+views.get("chkfecha3").vw.setLeft((int)(width*0.1d));
+views.get("chkfecha3").vw.setWidth((int)(width*0.9d-width*0.1d));
+views.get("chkfecha3").vw.setTop((int)(height*0.6d));
+views.get("chkfecha3").vw.setHeight((int)(height*0.65d-height*0.6d));
 
-((ViewWrapper<?>)views.get("lbldescfecha1").vw).setLeft((int)(width*0.1d));
-((ViewWrapper<?>)views.get("lbldescfecha1").vw).setWidth((int)(width*0.9d-width*0.1d));
-((ViewWrapper<?>)views.get("lbldescfecha1").vw).setTop((int)(height*0.4d));
-((ViewWrapper<?>)views.get("lbldescfecha1").vw).setHeight((int)(height*0.45d-height*0.4d));
+views.get("lbldescfecha1").vw.setLeft((int)(width*0.1d));
+views.get("lbldescfecha1").vw.setWidth((int)(width*0.9d-width*0.1d));
+views.get("lbldescfecha1").vw.setTop((int)(height*0.4d));
+views.get("lbldescfecha1").vw.setHeight((int)(height*0.45d-height*0.4d));
 
-((ViewWrapper<?>)views.get("lbldescfecha2").vw).setLeft((int)(width*0.1d));
-((ViewWrapper<?>)views.get("lbldescfecha2").vw).setWidth((int)(width*0.9d-width*0.1d));
-((ViewWrapper<?>)views.get("lbldescfecha2").vw).setTop((int)(height*0.5d));
-((ViewWrapper<?>)views.get("lbldescfecha2").vw).setHeight((int)(height*0.55d-height*0.5d));
+views.get("lbldescfecha2").vw.setLeft((int)(width*0.1d));
+views.get("lbldescfecha2").vw.setWidth((int)(width*0.9d-width*0.1d));
+views.get("lbldescfecha2").vw.setTop((int)(height*0.5d));
+views.get("lbldescfecha2").vw.setHeight((int)(height*0.55d-height*0.5d));
 
-((ViewWrapper<?>)views.get("lbldescfecha3").vw).setLeft((int)(width*0.1d));
-((ViewWrapper<?>)views.get("lbldescfecha3").vw).setWidth((int)(width*0.9d-width*0.1d));
-((ViewWrapper<?>)views.get("lbldescfecha3").vw).setTop((int)(height*0.6d));
-((ViewWrapper<?>)views.get("lbldescfecha3").vw).setHeight((int)(height*0.65d-height*0.6d));
+views.get("lbldescfecha3").vw.setLeft((int)(width*0.1d));
+views.get("lbldescfecha3").vw.setWidth((int)(width*0.9d-width*0.1d));
+views.get("lbldescfecha3").vw.setTop((int)(height*0.6d));
+views.get("lbldescfecha3").vw.setHeight((int)(height*0.65d-height*0.6d));
 
-((ViewWrapper<?>)views.get("lbltiempo").vw).setLeft((int)(width*0.05d));
-((ViewWrapper<?>)views.get("lbltiempo").vw).setWidth((int)(width*0.95d-width*0.05d));
-((ViewWrapper<?>)views.get("lbltiempo").vw).setTop((int)(height*0.65d));
-((ViewWrapper<?>)views.get("lbltiempo").vw).setHeight((int)(height*0.7d-height*0.65d));
+views.get("lbltiempo").vw.setLeft((int)(width*0.05d));
+views.get("lbltiempo").vw.setWidth((int)(width*0.95d-width*0.05d));
+views.get("lbltiempo").vw.setTop((int)(height*0.65d));
+views.get("lbltiempo").vw.setHeight((int)(height*0.7d-height*0.65d));
 
-((ViewWrapper<?>)views.get("webtiempo").vw).setLeft((int)(width*0.1d));
-((ViewWrapper<?>)views.get("webtiempo").vw).setWidth((int)(width*0.9d-width*0.1d));
-((ViewWrapper<?>)views.get("webtiempo").vw).setTop((int)(height*0.7d));
-((ViewWrapper<?>)views.get("webtiempo").vw).setHeight((int)(height*0.9d-height*0.7d));
+views.get("webtiempo").vw.setLeft((int)(width*0.1d));
+views.get("webtiempo").vw.setWidth((int)(width*0.9d-width*0.1d));
+views.get("webtiempo").vw.setTop((int)(height*0.7d));
+views.get("webtiempo").vw.setHeight((int)(height*0.9d-height*0.7d));
 
-((ViewWrapper<?>)views.get("btnbuscar").vw).setLeft((int)(width*0.1d));
-((ViewWrapper<?>)views.get("btnbuscar").vw).setWidth((int)(width*0.45d-width*0.1d));
-((ViewWrapper<?>)views.get("btnbuscar").vw).setTop((int)(height*0.91d));
-((ViewWrapper<?>)views.get("btnbuscar").vw).setHeight((int)(height*0.98d-height*0.91d));
+views.get("btnbuscar").vw.setLeft((int)(width*0.1d));
+views.get("btnbuscar").vw.setWidth((int)(width*0.45d-width*0.1d));
+views.get("btnbuscar").vw.setTop((int)(height*0.91d));
+views.get("btnbuscar").vw.setHeight((int)(height*0.98d-height*0.91d));
 
-((ViewWrapper<?>)views.get("btneliminar").vw).setLeft((int)(width*0.55d));
-((ViewWrapper<?>)views.get("btneliminar").vw).setWidth((int)(width*0.9d-width*0.55d));
-((ViewWrapper<?>)views.get("btneliminar").vw).setTop((int)(height*0.91d));
-((ViewWrapper<?>)views.get("btneliminar").vw).setHeight((int)(height*0.98d-height*0.91d));
+views.get("btneliminar").vw.setLeft((int)(width*0.55d));
+views.get("btneliminar").vw.setWidth((int)(width*0.9d-width*0.55d));
+views.get("btneliminar").vw.setTop((int)(height*0.91d));
+views.get("btneliminar").vw.setHeight((int)(height*0.98d-height*0.91d));
 
 }
 }
