@@ -39,18 +39,13 @@ import java.util.ArrayList;
  * Activity for searching tennis court slots. It shows a greeting, three date options, a 4-by-9
  * grid of radio buttons (pista1..pista4, op1..op9) and result labels. Every member is reached
  * through the static mostCurrent, so the handlers only work once mostCurrent points at the live
- * instance.
- */
-/**
- * Activity for searching tennis court bookings. Static fields outlive any single instance of this
- * activity, while instance fields are reached through mostCurrent and are rebuilt by _globals.
+ * instance. Static fields outlive any single instance of this activity, while instance fields
+ * are reached through mostCurrent and are rebuilt by _globals.
  */
 public class busquedatenis extends Activity implements B4AActivity{
 	/**
 	 * The static helpers below write through this reference, so it must point at the live instance
 	 * before _globals or any event handler runs, or they throw a NullPointerException.
-	 */
-/**
  * The nested resumable subs reach the buttons through this static reference, not through their
  * parent field. If the activity is recreated while a sub is waiting, the resumed code updates the
  * newest instance.
@@ -63,8 +58,6 @@ public class busquedatenis extends Activity implements B4AActivity{
 	/**
 	 * Every resumable sub in this class is started on this BA, so it must be set before any of the
 	 * _opcion methods is called.
-	 */
-	/**
 	 * Passed to WaitFor, so the wait is registered at process level rather than on one activity
 	 * instance.
 	 */
@@ -464,7 +457,8 @@ public ButtonWrapper _btnbuscar = null;
 public ButtonWrapper _btncancelar = null;
 public ButtonWrapper _btnreservar = null;
 /**
- * The lbl0 labels are hidden by the Global subs and are never shown again in these subs.
+ * The lbl0 labels are hidden by the Global subs; the free-hour search shows the one of a court
+ * with no free hour.
  */
 public LabelWrapper _lbl0pista1 = null;
 public LabelWrapper _lbl0pista2 = null;
@@ -506,12 +500,8 @@ public CompoundButtonWrapper.RadioButtonWrapper _rdopcion3 = null;
 	 * Field names follow rdpista<court>op<slot>. Each one has a matching handler below with the
 	 * same prefix, and the framework binds that handler to the button by its name. Renaming one
 	 * side alone leaves the button with no handler.
-	 */
-/**
  * The rdpistaNopM naming is what the subs rely on: N is the court, M the option position. A sub
  * for option count K shows positions 1 to K of one court.
- */
-/**
  * Nine radio buttons per court, numbered op1 to op9; each court's Global sub hides all nine as a
  * group.
  */
@@ -802,11 +792,6 @@ mostCurrent._rdpista1op4.setWidth((int) (mostCurrent._pnlresultados1.getWidth()/
 mostCurrent._rdpista1op4.setLeft((int) (mostCurrent._pnlresultados1.getWidth()/(double)4*3));
 return "";
 }
-/**
- * Layout routines read the controls through the static mostCurrent, so it and the label, panel and
- * radio-button fields must be set before either routine runs. A null there throws when the routine
- * runs.
- */
 // Five options: three in the upper row (fifths of the panel width), two in the lower row (quarters).
 public static String  _colocarpista1enpanelop5() throws Exception{
 // Each row gets half of the panel height left below the label, truncated to int. With a panel 500
@@ -836,7 +821,6 @@ mostCurrent._rdpista1op5.setHeight((int) ((mostCurrent._pnlresultados1.getHeight
 mostCurrent._rdpista1op5.setTop(mostCurrent._lblpista1.getHeight()+mostCurrent._rdpista1op1.getHeight());
 mostCurrent._rdpista1op5.setWidth((int) (mostCurrent._pnlresultados1.getWidth()/(double)4));
 mostCurrent._rdpista1op5.setLeft((int) ((mostCurrent._pnlresultados1.getWidth()/(double)4)*2));
-// Both routines always return an empty string. Callers get nothing from the result.
 return "";
 }
 // Six options: two rows of three, each a fifth of the panel width.
@@ -960,11 +944,6 @@ mostCurrent._rdpista1op8.setWidth((int) (mostCurrent._pnlresultados1.getWidth()/
 mostCurrent._rdpista1op8.setLeft((int) (mostCurrent._pnlresultados1.getWidth()/(double)4*3));
 return "";
 }
-/**
- * Every layout method is static and works through mostCurrent, so it needs a live instance whose
- * panels, labels and radio buttons are already assigned. Otherwise the first setter call throws a
- * NullPointerException.
- */
 // Nine options for court 1: four in the row under the label, five in the row below it.
 public static String _colocarpista1enpanelop9() throws Exception{
 // The space under the label is split into two equal rows. With a panel height of 300 and a label
@@ -1141,10 +1120,6 @@ mostCurrent._rdpista2op6.setWidth((int) (mostCurrent._pnlresultados2.getWidth()/
 mostCurrent._rdpista2op6.setLeft((int) (3*(mostCurrent._pnlresultados2.getWidth()/(double)5)));
 return "";
 }
-/**
- * The layout methods are static and reach every view through mostCurrent. They only work while an
- * instance is current and its views have been assigned.
- */
 // Lays out 7 options: four in the top row (quarters), three in the second row (fifths 1 to 3).
 public static String  _colocarpista2enpanelop7() throws Exception{
 // Second-row tops read op1's height, so op1 must be sized before op5 to op7 are placed. Each row
@@ -1230,11 +1205,6 @@ mostCurrent._rdpista2op8.setWidth((int)((mostCurrent._pnlresultados2.getWidth()/
 mostCurrent._rdpista2op8.setLeft((int)((mostCurrent._pnlresultados2.getWidth()/(double)4)*3));
 return "";
 }
-/**
- * Layout helpers in this class are static and act on the views of mostCurrent, the activity
- * instance they read. Each one sets size and position directly in pixels derived from the panel
- * and label sizes at call time, so it should run after those have their final dimensions.
- */
     /**
      * Lays out nine options in two rows below _lblpista2. It reads mostCurrent, so that and all
      * the views must already be set, and it always returns an empty string.
@@ -1294,8 +1264,8 @@ return "";
      */
     public static String _colocarpista3enpanelop1() throws Exception {
         mostCurrent._rdpista3op1.setHeight((int) ((mostCurrent._pnlresultados3.getHeight() - mostCurrent._lblpista3.getHeight()) / 2.0d));
-        // The top comes from half the panel height, not from the label height as in the
-        // second-panel layout. The option's bottom is then at the panel height minus half the
+        // As in the other one-option layouts, the top comes from half the panel height, not from
+        // the label height. The option's bottom is then at the panel height minus half the
         // label, so it stays inside the panel whenever the label is no taller than the panel.
         mostCurrent._rdpista3op1.setTop((int) (mostCurrent._pnlresultados3.getHeight() / 2.0d));
         mostCurrent._rdpista3op1.setWidth((int) (mostCurrent._pnlresultados3.getWidth() / 5.0d));
@@ -1341,8 +1311,6 @@ return "";
 /**
  * Layout helpers for the third-court result panel: each method places the radio buttons needed for
  * one option count inside _pnlresultados3, below _lblpista3.
- */
-/**
  * Every button is (panel height - label height) / 2 tall, so two rows fill the space under the
  * label. Each value is cut to int, so leftover fractional pixels remain as a small gap at the
  * right or bottom edge.
@@ -1519,10 +1487,6 @@ mostCurrent._rdpista3op8.setWidth((int) (mostCurrent._pnlresultados3.getWidth()/
 mostCurrent._rdpista3op8.setLeft((int) (mostCurrent._pnlresultados3.getWidth()/(double)4*3));
 return "";
 }
-/**
- * Activity screen for the tennis search. The static layout methods reach their views through
- * mostCurrent, so they can run only while an instance is set and its views have been assigned.
- */
 // Nine options for court 3: four in the upper row, five in the lower row below the label.
 public static String  _colocarpista3enpanelop9() throws Exception{
 // Row height is half of what remains below the label. For example, a 300 px panel with a 60 px
@@ -1781,10 +1745,6 @@ mostCurrent._rdpista4op8.setWidth((int) ((mostCurrent._pnlresultados4.getWidth()
 mostCurrent._rdpista4op8.setLeft((int) ((mostCurrent._pnlresultados4.getWidth()/(double)4)*3));
 return "";
 }
-/**
- * Its fields are read through the static mostCurrent, so every static method here acts on
- * whichever instance mostCurrent points to and needs it to be set.
- */
 // Lays out the nine options of court 4 below its label: four in the first row, five in the second.
 public static String  _colocarpista4enpanelop9() throws Exception{
 // Each option gets half of the panel height left below the label; the (int) cast truncates, so
@@ -2210,11 +2170,6 @@ mostCurrent._lbldathora.setText(BA.ObjectToCharSequence(mostCurrent._rdpista1op3
 mostCurrent._lbldatpista.setText(BA.ObjectToCharSequence("1"));
 return "";
 }
-/**
- * Booking search screen that keeps one slot selection across four courts. Each radio handler
- * clears the other three courts' options, then copies its own time and court into the two result
- * labels.
- */
 // Court 1 slot picked: clear the other courts' options and show the chosen time and court.
 public static String _rdpista1op4_checkedchange(boolean _checked) throws Exception{
 // The clearing calls run before either label is written. That way the time and court set below are
@@ -2498,7 +2453,7 @@ mostCurrent._lbldatpista.setText(BA.ObjectToCharSequence("C"));
 return "";
 }
 /**
- * This is the last slot handler. All 33 handlers share the same order: clear the other courts, set
+ * This is the last slot handler. All 36 handlers share the same order: clear the other courts, set
  * the time, then set the court.
  */
 public static String _rdpista4op9_checkedchange(boolean _checked) throws Exception{
@@ -4455,11 +4410,9 @@ public static class ResumableSub_BuscarHorasLibres extends BA.ResumableSub {
 				}
 		}
 		}
-/*
+/**
  * Resumable subs that wait for a track option to complete, then show the
  * radio buttons of that option and place the track in its panel.
- */
-/**
  * State machine for option 1 of track 1. Every Opcion N / Pista P class follows the same shape and
  * differs only in which track's option sub it waits on, how many radio buttons it shows and which
  * panel it fills.
